@@ -1,0 +1,67 @@
+package com.talvitec.grade.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import androidx.lifecycle.MutableLiveData
+import com.valrera.mvvm.library.base.BaseDialogFragment
+import com.talvitec.grade.R
+import com.talvitec.grade.databinding.DialogExaminationBinding
+
+/**
+ * right and total are kept only as constructor fields and are not saved in the arguments Bundle.
+ */
+class ExaminationResultDialogFragment(
+    private val right: Int,
+    private val total: Int
+) : BaseDialogFragment() {
+    private lateinit var mBinding: DialogExaminationBinding
+    val rightStr = MutableLiveData<String>()
+    val accuracy = MutableLiveData<String>()
+   override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        mBinding = DialogExaminationBinding.inflate(inflater)
+        mBinding.lifecycleOwner = this
+        mBinding.vm = this
+        // Fills the format with total minus right: 10 and 7 give 3.
+        rightStr.value = requireContext().resources.getString(R.string.examination_dialog_right_format, total - right)
+        // Integer percentage that truncates: 7 of 9 gives 77. total must be non-zero.
+        accuracy.value = requireContext().resources.getString(R.string.examination_dialog_right_forma1t, right * 100 / total)
+        // Back presses and outside taps do not close the dialog, so it closes only through code
+        // such as finish().
+        isCancelable = false
+        return mBinding.root
+    }
+
+    fun finish() {
+        // Listeners on REQUEST_KEY receive an empty bundle; the result itself is the signal.
+        setFragmentResult(REQUEST_KEY, bundleOf())
+        // Allowing state loss keeps the dismiss from throwing if state was already saved.
+        dismissAllowingStateLoss()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val window = dialog!!.window!!
+        val params = window.attributes
+        // The width is 100 pixels narrower than the screen, in raw pixels rather than dp.
+        params.width = requireContext().resources.displayMetrics.widthPixels - 100
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // setStyle must run before the dialog is built, so it belongs in onCreate.
+        setStyle(STYLE_NO_TITLE, R.style.MyLoadingDialog)
+    }
+    companion object {
+        fun getInstance(right: Int, total: Int) = ExaminationResultDialogFragment(right, total)
+        const val REQUEST_KEY = "resultexDialog"
+        const val RESULT_KEY = "resultex_key"
+    }
+}
