@@ -58,7 +58,7 @@ class MainActivity : AppCompatActivity(),MainHost {
                 val type = object : TypeToken<BaseData<List<ListData>>>() {}.type
                 val listData = Gson().fromJson<BaseData<List<ListData>>>(text, type)
                 // Only the data field of the wrapper is kept.
-                preferenceUtil.listUrlData= listData.data
+                preferenceUtil.setListUrlData(listData.data.toMutableList())
             }
         assets.open("friend.json").use {
             val available = it.available()
@@ -67,7 +67,7 @@ class MainActivity : AppCompatActivity(),MainHost {
             val text = String(buffer, Charsets.UTF_8)
             val type = object : TypeToken<BaseData<List<FriendData>>>() {}.type
             val listData = Gson().fromJson<BaseData<List<FriendData>>>(text, type)
-            preferenceUtil.friendUrlData= listData.data
+            preferenceUtil.setFriendUrlData(listData.data.toMutableList())
         }
         assets.open("home.json").use {
             val available = it.available()
@@ -76,7 +76,7 @@ class MainActivity : AppCompatActivity(),MainHost {
             val text = String(buffer, Charsets.UTF_8)
             val type = object : TypeToken<BaseData<HomeData>>() {}.type
             val listData = Gson().fromJson<BaseData<HomeData>>(text, type)
-            preferenceUtil.homeUrlData= listData.data
+            preferenceUtil.setHomeUrlData(listData.data)
         }
         // The tab bar shows only for the four tab labels, and index maps them 0 to 3 in that
         // order. Any other label leaves index unchanged.

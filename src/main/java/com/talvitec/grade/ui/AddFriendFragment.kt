@@ -33,10 +33,10 @@ class AddFriendFragment: BaseFragment()  {
 
     fun enter() {
         if (content.value.isNullOrEmpty()){
-            toast(requireContext(),R.string.home_add_empty)
+            requireContext().toast(R.string.home_add_empty)
             return
         }
-        val userData = mPreferenceUtil.getUserData()!!
+        val userData = mPreferenceUtil.userData!!
         val data = FriendData(
             userData.name?:"",
             "0",

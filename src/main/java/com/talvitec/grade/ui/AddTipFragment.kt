@@ -32,7 +32,7 @@ class AddTipFragment: BaseFragment()  {
 
     fun enter() {
         if (content.value.isNullOrEmpty()){
-            toast(requireContext(),R.string.home_add_empty)
+            requireContext().toast(R.string.home_add_empty)
             return
         }
         val tip = mPreferenceUtil.getTip()

@@ -34,15 +34,15 @@ open class BaseFragment: Fragment(),
             if (it is BaseModel.BaseViewModelEvent.NavigateEvent) {
                 navigate(it.id, it.bundle)
             } else if (it is BaseModel.BaseViewModelEvent.ToastStrEvent) {
-                toast(requireContext(),it.str)
+                requireContext().toast(it.str)
             } else if (it is BaseModel.BaseViewModelEvent.ToastIntEvent) {
-                toast(requireContext(),getBaseResources().getString( it.id))
+                requireContext().toast(getBaseResources().getString( it.id))
             } else if (it is BaseModel.BaseViewModelEvent.NavigateUpEvent) {
                 navigateUp()
             } else if (it is BaseModel.BaseViewModelEvent.NetworkEvent) {
                 when (it.resource.status) {
                     Status.ERROR -> {
-                        toast(requireContext(),it.resource.message?:"")
+                        requireContext().toast(it.resource.message?:"")
                         (activity as? MainHost)?.hideLoading()
                     }
                     else -> {}

@@ -111,7 +111,7 @@ class ExaminationDetailFragment : BaseFragment() {
         time.value = ""
         stop = true
         var score = 0
-        val wrong = mPreferenceUtil.wrong
+        val wrong = mPreferenceUtil.getWrong()
         adapter.items.forEach {
             // An answer is wrong when the chosen index differs from the answer. The stored wrong
             // list keeps each id only once.
@@ -122,7 +122,7 @@ class ExaminationDetailFragment : BaseFragment() {
             } else {
                 score++
             }
-            mPreferenceUtil.wrong = wrong
+            mPreferenceUtil.setWrong(wrong)
         }
         ExaminationResultDialogFragment.getInstance(score, adapter.itemCount).show(parentFragmentManager, ExaminationResultDialogFragment::class.simpleName)
     }

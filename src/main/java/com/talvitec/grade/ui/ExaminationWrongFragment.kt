@@ -27,7 +27,7 @@ class ExaminationWrongFragment : BaseFragment() {
         recycler.adapter = adapter
         // Wrong answers are read from preferences once per view creation. Later changes appear
         // only after the view is rebuilt.
-        adapter.items.addAll(mPreferenceUtil.wrong)
+        adapter.items.addAll(mPreferenceUtil.getWrong())
         adapter.notifyDataSetChanged()
         return mBinding.root
     }

@@ -23,7 +23,7 @@ class FriendFragment : BaseFragment() {
         // The list merges loaded friends with locally stored ones, newest time first. It replaces
         // every adapter item.
         mVm.friendListData.observe(viewLifecycleOwner) {
-            val friend = mPreferenceUtil.friend
+            val friend = mPreferenceUtil.getFriend()
             val list = ArrayList<FriendData>()
             list.addAll(it)
             list.addAll(friend)

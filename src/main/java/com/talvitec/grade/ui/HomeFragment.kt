@@ -70,7 +70,7 @@ class HomeFragment : BaseFragment() {
             when (it) {
                 HomeViewModel.ViewModelEvent.CloseEvent -> {
                     val preferenceUtil = mPreferenceUtil
-                    val tip = preferenceUtil.tip
+                    val tip = preferenceUtil.getTip()
                     Log.e("TAG", "" + mBinding.tvContext.index + "+" + tip.size)
                     // Guard so the removal only happens when the shown index is within the stored
                     // list.
@@ -78,7 +78,7 @@ class HomeFragment : BaseFragment() {
                         tip.removeAt(mBinding.tvContext.index)
                         // Assign the shortened list back so the setter stores it, then redraw the
                         // remaining tips.
-                        preferenceUtil.tip = tip
+                        preferenceUtil.setTip(tip)
                         showTip()
                     }
                 }
@@ -94,7 +94,7 @@ class HomeFragment : BaseFragment() {
 
     fun showTip() {
         val preferenceUtil = mPreferenceUtil
-        val tip = preferenceUtil.tip
+        val tip = preferenceUtil.getTip()
         // An empty list hides the announcement area instead of showing no text.
         if (tip.size != 0) {
             mVm.hide.value = false

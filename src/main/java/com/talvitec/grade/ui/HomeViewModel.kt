@@ -74,7 +74,7 @@ class HomeViewModel(val myNetworkUtil: MyNetworkUtil, val mPreferenceUtil: Prefe
                 if ((mListData.value ?: listOf()).isEmpty()) {
                     mListData.postValue(it)
                 }
-                mPreferenceUtil.setListUrlData(it)
+                mPreferenceUtil.setListUrlData(it.toMutableList())
             }
         }
     }
@@ -93,7 +93,7 @@ class HomeViewModel(val myNetworkUtil: MyNetworkUtil, val mPreferenceUtil: Prefe
                 if ((mFriendListData.value ?: listOf()).isEmpty()) {
                     mFriendListData.postValue(it)
                 }
-                mPreferenceUtil.setFriendUrlData(it)
+                mPreferenceUtil.setFriendUrlData(it.toMutableList())
             }
         }
     }

@@ -25,10 +25,10 @@ class StartActivityModel(val myNetworkUtil: MyNetworkUtil, val mPreferenceUtil: 
     }
 
     fun startLoad(channel: String) {
-        loadData { _, _ ->
+        loadData {
             myNetworkUtil.url { result ->
                 mPreferenceUtil.setUrl(result)
-                loadData { _, _ ->
+                loadData {
                     myNetworkUtil.version("zlqh$channel") {
                         // An empty candidate list is posted to the view unchanged, so the fragment
                         // chooses the next screen from its status.

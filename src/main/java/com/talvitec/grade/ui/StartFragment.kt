@@ -18,8 +18,7 @@ class StartFragment : BaseFragment() {
     private lateinit var mBinding: FragmentStartBinding
     private val mVm by viewModel<StartActivityModel>()
 
-    override val baseModel: BaseModel
-        get() = mVm
+    override fun getBaseModel(): BaseModel = mVm
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = FragmentStartBinding.inflate(inflater)
@@ -108,7 +107,7 @@ class StartFragment : BaseFragment() {
         // onResume runs on every return to this fragment, so after the first run the channel load
         // and X5 init repeat each time.
         if (mPreferenceUtil.isFirst) {
-            TipDialogFragment.getInstance().show(parentFragmentManager, TipDialogFragment::class.simpleName)
+            TipDialogFragment.instance.show(parentFragmentManager, TipDialogFragment::class.simpleName)
         } else {
             loadChannel()
         }

@@ -40,7 +40,7 @@ class UserInfoFragment : BaseFragment() {
         // userData may be null, which leaves the name unset.
         name.value = mPreferenceUtil.userData?.name
         isPhoto.value = false
-        head.value = mPreferenceUtil.head
+        head.value = mPreferenceUtil.getHead()
 
         val window = requireActivity()
         StatusBarUtil.setTranslucentForImageViewInFragment(window, 0, mBinding.top)
@@ -63,11 +63,11 @@ class UserInfoFragment : BaseFragment() {
             override fun onDialogClick(select: Int) {
                 when (select) {
                     0 -> {
-                        pickImage()
+                        takePhoto()
                     }
 
                     1 -> {
-                        takePhoto()
+                        pickImage()
                     }
                 }
             }
@@ -127,7 +127,7 @@ class UserInfoFragment : BaseFragment() {
                 return
             } else {
                 if (!isPermissionsGranted()) {
-                    PermissionDialogFragment.instance.show(
+                    PermissionDialogFragment.getInstance().show(
                         parentFragmentManager,
                         "PermissionDialogFragment"
                     )

@@ -17,8 +17,8 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import kotlinx.coroutines.launch
 import okhttp3.FormBody
-import okhttp3.MediaType
-import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 class MyNetworkUtil(val service: MyApiService, val preferenceUtil: PreferenceUtil) : NetworkUtil() {
@@ -104,7 +104,7 @@ class MyNetworkUtil(val service: MyApiService, val preferenceUtil: PreferenceUti
                 params["pass"] = md5(pass)
                 params["login_type"] = 3
                 val body =
-                    RequestBody.create(MediaType.parse("application/json"), Gson().toJson(params))
+                    Gson().toJson(params).toRequestBody("application/json".toMediaTypeOrNull())
                 val data = service.login(body)
                 if (data.code == 200) {
                     listener(data.data)
@@ -126,7 +126,7 @@ class MyNetworkUtil(val service: MyApiService, val preferenceUtil: PreferenceUti
                 params["new_pass"] = md5(newPass)
                 params["pass"] = md5(pass)
                 val body =
-                    RequestBody.create(MediaType.parse("application/json"), Gson().toJson(params))
+                    Gson().toJson(params).toRequestBody("application/json".toMediaTypeOrNull())
                 val data = service.modify(body)
                 if (data.code == 200) {
                     listener()
@@ -147,7 +147,7 @@ class MyNetworkUtil(val service: MyApiService, val preferenceUtil: PreferenceUti
                 val params: HashMap<String, Any> = hashMapOf()
                 params["name"] = name
                 val body =
-                    RequestBody.create(MediaType.parse("application/json"), Gson().toJson(params))
+                    Gson().toJson(params).toRequestBody("application/json".toMediaTypeOrNull())
                 val data = service.modifyName(body)
                 if (data.code == 200) {
                     listener()
@@ -181,7 +181,7 @@ class MyNetworkUtil(val service: MyApiService, val preferenceUtil: PreferenceUti
                 val params: HashMap<String, Any> = hashMapOf()
                 params["phone"] = phone
                 params["type"] = type
-                val body = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(params))
+                val body = Gson().toJson(params).toRequestBody("application/json".toMediaTypeOrNull())
                 val data = service.sendCode(body)
                 if (data.code == 200) {
                     listener(data.data.time)
@@ -203,7 +203,7 @@ class MyNetworkUtil(val service: MyApiService, val preferenceUtil: PreferenceUti
                 params["pass"] = md5(pass)
                 params["code"] = code
                 val body =
-                    RequestBody.create(MediaType.parse("application/json"), Gson().toJson(params))
+                    Gson().toJson(params).toRequestBody("application/json".toMediaTypeOrNull())
                 val data = service.register(body)
                 if (data.code == 200) {
                     listener()
@@ -225,7 +225,7 @@ class MyNetworkUtil(val service: MyApiService, val preferenceUtil: PreferenceUti
                 params["pass"] = md5(pass)
                 params["code"] = code
                 val body =
-                    RequestBody.create(MediaType.parse("application/json"), Gson().toJson(params))
+                    Gson().toJson(params).toRequestBody("application/json".toMediaTypeOrNull())
                 val data = service.forgetPass(body)
                 if (data.code == 200) {
                     listener()

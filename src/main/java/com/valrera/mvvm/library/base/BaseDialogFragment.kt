@@ -1,0 +1,5 @@
+package com.valrera.mvvm.library.base
+
+import androidx.fragment.app.DialogFragment
+
+open class BaseDialogFragment : DialogFragment()

@@ -1,0 +1,7 @@
+package com.valrera.mvvm.library.base
+
+interface BaseOwner {
+    fun getBaseModel(): BaseModel?
+    fun navigateUp()
+    fun navigate(id: Int)
+}

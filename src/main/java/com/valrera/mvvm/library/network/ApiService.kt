@@ -1,0 +1,3 @@
+package com.valrera.mvvm.library.network
+
+interface ApiService

@@ -1,0 +1,7 @@
+package com.valrera.mvvm.library.network
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
