@@ -4,7 +4,9 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -30,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Test rule for running the app against the backend stand-in:
  * `@get:Rule val app = AppRule()`, then `app.backend` (the [Backend] dispatcher) and `app.settle()`; the
- * companion reads the screen: `AppRule.visibleTexts()`, `AppRule.destinationLabel(activity)`,
+ * companion reads the screen: `AppRule.visibleTexts()`, `AppRule.destinationLabel(activity)`, `AppRule.destinationId(activity)`,
  * `AppRule.latestToast()`, `AppRule.screenshot(activity, name)`, `AppRule.describe(activity)`.
  *
  * Before each test it installs [NetGuard] and starts two MockWebServers with the stand-in: a plain one for
@@ -84,10 +86,11 @@ class AppRule : ExternalResource() {
         private fun upgrade() = MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END).clearHeaders()
         private fun resource(name: String) = AppRule::class.java.getResource(name)!!.readText()
 
-        /** Root views of every window (activity first, then dialogs), in the order they were added. */
+        /** Root views of every window, bottom first: activity windows, then dialogs, each kind in the order added. */
         fun rootViews(): List<View> {
             val wm = WindowManagerGlobal.getInstance()
             return wm.viewRootNames.mapNotNull { wm.getRootView(it) }
+                .sortedBy { (it.layoutParams as? WindowManager.LayoutParams)?.type ?: 0 }
         }
 
         /** Texts of the shown TextViews (buttons and edits included) of all windows, depth first. */
@@ -106,6 +109,11 @@ class AppRule : ExternalResource() {
         fun destinationLabel(activity: Activity): String? =
             Navigation.findNavController(activity, R.id.nav_host_fragment).currentDestination?.label?.toString()
 
+        /** Id name of the navigation destination shown in MainActivity (e.g. "navigation_start"). */
+        fun destinationId(activity: Activity): String? =
+            Navigation.findNavController(activity, R.id.nav_host_fragment).currentDestination
+                ?.let { activity.resources.getResourceEntryName(it.id) }
+
         /** Text of the latest toast, or null. */
         fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
@@ -121,9 +129,13 @@ class AppRule : ExternalResource() {
                 if (root !== decor && lp != null && lp.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
                     canvas.drawColor(Color.argb((lp.dimAmount * 255).toInt(), 0, 0, 0))
                 }
-                val at = IntArray(2).also { root.getLocationOnScreen(it) }
+                // The host lays windows out at 0,0: place the others by their gravity as a device would.
+                val at = Rect()
+                if (root === decor || lp == null) at.set(0, 0, root.width, root.height)
+                else Gravity.apply(if (lp.gravity == 0) Gravity.CENTER else lp.gravity, root.width, root.height,
+                    Rect(0, 0, bmp.width, bmp.height), lp.x, lp.y, at)
                 canvas.save()
-                canvas.translate(at[0].toFloat(), at[1].toFloat())
+                canvas.translate(at.left.toFloat(), at.top.toFloat())
                 root.draw(canvas)
                 canvas.restore()
             }
@@ -134,7 +146,7 @@ class AppRule : ExternalResource() {
 
         /** Destination label, visible texts and latest toast, one block of text. */
         fun describe(activity: Activity): String = buildString {
-            appendLine("destination: ${destinationLabel(activity)}")
+            appendLine("destination: ${destinationId(activity)} (label: ${destinationLabel(activity)})")
             appendLine("visible texts:")
             visibleTexts().forEach { appendLine("  $it") }
             latestToast()?.let { appendLine("latest toast: $it") }
