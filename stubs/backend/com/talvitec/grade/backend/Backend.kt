@@ -87,7 +87,7 @@ class Backend : Dispatcher() {
     private fun checkVersion(body: String): MockResponse {
         val name = body.split('&').map { it.split('=', limit = 2) }
             .firstOrNull { it[0] == "name" }?.getOrNull(1)?.let { URLDecoder.decode(it, "UTF-8") }.orEmpty()
-        val json = gson.toJson(versions[name.removePrefix("zlqh")] ?: Version())
+        val json = gson.toJson(versions[name.removePrefix("zlqh")]?.takeIf { name.startsWith("zlqh") } ?: Version())
         val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding")
         cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(AES_KEY.toByteArray(Charsets.UTF_8), "AES"))
         val text = Base64.getEncoder().encodeToString(cipher.doFinal(json.toByteArray(Charsets.UTF_8)))

@@ -1,0 +1,94 @@
+package com.talvitec.grade
+
+import android.Manifest.permission.CAMERA
+import android.Manifest.permission.READ_EXTERNAL_STORAGE
+import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.MediaStore
+import android.widget.ImageView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class HeadTest {
+    @get:Rule val app = AppRule()
+
+    private lateinit var activity: MainActivity
+
+    /** My tab -> the user row -> 个人信息; then the 头像 row opens the bottom sheet. */
+    private fun openSheet() {
+        if (AppRule.destinationId(activity) != "navigation_user_info") {
+            Scr.tapText("我的", app)
+            Scr.tapText("用户1234", app)
+            assertEquals("navigation_user_info", AppRule.destinationId(activity))
+        }
+        Scr.tapText("头像", app)
+        assertTrue(AppRule.visibleTexts().containsAll(listOf("拍照", "从相册选择")))
+    }
+
+    /** The model of the Glide request on the head image next to "头像" (or on the My screen's head). */
+    private fun shownHead(): Any? {
+        val iv = Scr.shown(activity.findViewById(R.id.nav_host_fragment)).filterIsInstance<ImageView>()
+            .first { it.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) != null }
+        val request = iv.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
+        return request.javaClass.getDeclaredField("model").apply { isAccessible = true }.get(request)
+    }
+
+    /** Job 14: with the permissions granted, camera and album pictures become this user's head and show. */
+    @Test fun cameraAndAlbumSetTheHead() {
+        activity = Scr.startLoggedIn(app)
+        shadowOf(activity.application).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE, CAMERA)
+        openSheet()
+        Scr.tapText("拍照", app)
+        val camera = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        val photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!.toString()
+        assertTrue(photo, photo.startsWith("content://media/"))
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, Intent())
+        Scr.idle(java.time.Duration.ofMillis(50))
+        assertEquals(photo, Scr.prefs().getHead())
+        assertEquals(photo, shownHead())
+
+        openSheet()
+        Scr.tapText("从相册选择", app)
+        val album = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, album.action)
+        shadowOf(activity).receiveResult(album, Activity.RESULT_OK, Intent().setData(Uri.parse("content://album/7")))
+        Scr.idle(java.time.Duration.ofMillis(50))
+        assertEquals("content://album/7", Scr.prefs().getHead())
+        assertEquals("content://album/7", shownHead())
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        app.settle(rounds = 2); Scr.idle(java.time.Duration.ofMillis(50))
+        assertEquals("navigation_my", AppRule.destinationId(activity))
+        assertEquals("content://album/7", shownHead())
+    }
+
+    /** Job 14: with the permissions denied, the permission dialog shows instead of a picker. */
+    @Test fun deniedPermissionsShowTheDialog() {
+        activity = Scr.startLoggedIn(app)
+        openSheet()
+        Scr.tapText("拍照", app)
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(setOf(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE, CAMERA), request.requestedPermissions.toSet())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        app.settle(rounds = 2); Scr.idle(java.time.Duration.ofMillis(50))
+        assertTrue(AppRule.visibleTexts().toString(), AppRule.visibleTexts().containsAll(listOf("权限说明", "我知道了")))
+        val started = generateSequence { shadowOf(activity).nextStartedActivityForResult }.map { it.intent.action }.toList()
+        assertTrue(started.toString(), MediaStore.ACTION_IMAGE_CAPTURE !in started)
+        Scr.tapText("我知道了", app)
+        assertTrue("权限说明" !in AppRule.visibleTexts())
+        assertEquals("", Scr.prefs().getHead())
+    }
+}
