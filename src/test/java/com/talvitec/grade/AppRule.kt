@@ -8,10 +8,8 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
-import android.widget.TextView
 import androidx.navigation.Navigation
 import com.talvitec.grade.backend.Backend
 import java.io.File
@@ -94,16 +92,7 @@ class AppRule : ExternalResource() {
         }
 
         /** Texts of the shown TextViews (buttons and edits included) of all windows, depth first. */
-        fun visibleTexts(): List<String> = rootViews().flatMap { root ->
-            val out = ArrayList<String>()
-            fun walk(v: View) {
-                if (!v.isShown) return
-                if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
-                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-            }
-            walk(root)
-            out
-        }
+        fun visibleTexts(): List<String> = Ui.texts()
 
         /** Label of the navigation destination shown in MainActivity. */
         fun destinationLabel(activity: Activity): String? =

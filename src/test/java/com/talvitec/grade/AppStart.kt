@@ -3,7 +3,6 @@ package com.talvitec.grade
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -21,8 +20,7 @@ class AppStart {
     @get:Rule val app = AppRule()
 
     @Test fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        app.settle(rounds = 20)
+        val activity = Ui.startMainActivity(app)
         val png = AppRule.screenshot(activity, "start")
         println("=== screen reached ===\n" + AppRule.describe(activity) + "screenshot: ${png.absolutePath}")
     }

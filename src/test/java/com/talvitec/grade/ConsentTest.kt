@@ -18,8 +18,8 @@ class ConsentTest {
 
     /** Taps the link span over [link] in the dialog's content text. */
     private fun tapLink(link: Int) {
-        val text = ScreenKit.str(link)
-        val content = ScreenKit.shown().filterIsInstance<TextView>().single { it.text.contains(text) && it.text is Spanned }
+        val text = Ui.str(link)
+        val content = Ui.shown().filterIsInstance<TextView>().single { it.text.contains(text) && it.text is Spanned }
         val at = content.text.indexOf(text)
         (content.text as Spanned).getSpans(at, at + text.length, ClickableSpan::class.java).single().onClick(content)
         app.settle()
@@ -27,23 +27,23 @@ class ConsentTest {
 
     /** Job 1: the first-run dialog's links open the agreement and privacy pages; agreeing goes on with start-up. */
     @Test fun linksThenAgree() {
-        val activity = ScreenKit.start(app, firstRun = true)
-        val agree = ScreenKit.str(R.string.dlg_tip_agree)
-        assertEquals(1, ScreenKit.texts(agree).size)
+        val activity = Ui.startLoggedOut(app, firstRun = true)
+        val agree = Ui.str(R.string.dlg_tip_agree)
+        assertEquals(1, Ui.textViews(agree).size)
 
         tapLink(R.string.dialog_tip_tip)
-        ScreenKit.assertWebPage(activity, R.string.my_about, R.string.about_url)
-        ScreenKit.back(app)
+        Ui.assertWebPage(activity, R.string.my_about, R.string.about_url)
+        Ui.back(app)
         tapLink(R.string.dialog_tip_tip1)
-        ScreenKit.assertWebPage(activity, R.string.my_privacy, R.string.privacy_url)
-        ScreenKit.back(app)
+        Ui.assertWebPage(activity, R.string.my_privacy, R.string.privacy_url)
+        Ui.back(app)
         assertEquals("navigation_start", AppRule.destinationId(activity))
-        assertTrue(ScreenKit.prefs().isFirst)
+        assertTrue(Ui.prefs().isFirst)
         assertFalse(app.backend.log.any { it.endsWith("/checkVersion") })
 
-        ScreenKit.tap(app, agree)
+        Ui.tap(app, agree)
         app.settle(rounds = 20)
-        assertFalse(ScreenKit.prefs().isFirst)
+        assertFalse(Ui.prefs().isFirst)
         assertTrue(app.backend.log.toString(), app.backend.log.any { it.startsWith("POST ") && it.endsWith("/checkVersion") })
         assertFalse(AppRule.visibleTexts().contains(agree))
         assertEquals("navigation_login", AppRule.destinationId(activity))
@@ -51,8 +51,8 @@ class ConsentTest {
 
     /** Job 1: refusing finishes the activity and asks the process to exit; start-up does not go on. */
     @Test fun refuseExits() {
-        val activity = ScreenKit.start(app, firstRun = true)
-        val refuse = ScreenKit.texts(ScreenKit.str(R.string.dlg_tip_refuse)).single()
+        val activity = Ui.startLoggedOut(app, firstRun = true)
+        val refuse = Ui.textViews(Ui.str(R.string.dlg_tip_refuse)).single()
         NetGuard.exitStatus = null
         NetGuard.trapExit = true
         try {
@@ -62,7 +62,7 @@ class ConsentTest {
         }
         assertEquals(0, NetGuard.exitStatus)
         assertTrue(activity.isFinishing)
-        assertTrue(ScreenKit.prefs().isFirst)
+        assertTrue(Ui.prefs().isFirst)
         assertTrue(app.backend.log.isEmpty())
     }
 }

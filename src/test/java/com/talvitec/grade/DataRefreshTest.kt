@@ -1,9 +1,8 @@
 package com.talvitec.grade
 
-import com.talvitec.grade.AccountSteps.login
-import com.talvitec.grade.AccountSteps.pref
-import com.talvitec.grade.AccountSteps.startLoggedOut
-import com.talvitec.grade.AccountSteps.tap
+import com.talvitec.grade.Ui.prefs
+import com.talvitec.grade.Ui.startLoggedIn
+import com.talvitec.grade.Ui.tap
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -18,16 +17,14 @@ class DataRefreshTest {
     @get:Rule val app = AppRule()
 
     @Test fun tabsWriteServerDataToCaches() {
-        app.backend.addAccount("13800000020", "pass20")
-        startLoggedOut(app)
-        login(app, "13800000020", "pass20")
-        assertEquals("服务端模拟卷", pref().getHomeUrlData()!!.imitate[0].title)
-        assertEquals(listOf("服务端考试一", "服务端考试二"), pref().getHomeUrlData()!!.examination.map { it.title })
+        startLoggedIn(app, "13800000020", "pass20")
+        assertEquals("服务端模拟卷", prefs().getHomeUrlData()!!.imitate[0].title)
+        assertEquals(listOf("服务端考试一", "服务端考试二"), prefs().getHomeUrlData()!!.examination.map { it.title })
 
-        tap("排行"); app.settle()
-        assertEquals(listOf("服务端甲", "服务端乙", "服务端丙", "服务端丁"), pref().getListUrlData().map { it.name })
+        tap(app, "排行")
+        assertEquals(listOf("服务端甲", "服务端乙", "服务端丙", "服务端丁"), prefs().getListUrlData().map { it.name })
 
-        tap("发现"); app.settle()
-        assertEquals(listOf("服务端好友", "服务端同学"), pref().getFriendUrlData().map { it.name })
+        tap(app, "发现")
+        assertEquals(listOf("服务端好友", "服务端同学"), prefs().getFriendUrlData().map { it.name })
     }
 }

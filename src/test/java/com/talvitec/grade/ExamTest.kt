@@ -24,11 +24,11 @@ class ExamTest {
 
     /** Home -> exam list -> "开始考试" of the exam titled [title]. */
     private fun openExam(title: String) {
-        Scr.tapText("考试", app)
+        Ui.tap(app, "考试")
         assertEquals("navigation_examination", AppRule.destinationId(activity))
         val list = activity.findViewById<RecyclerView>(R.id.recycler)!!
-        assertEquals(listOf("数学基础测试", "语文常识测试"), Scr.rows(list).map { Scr.texts(it).first() })
-        Scr.tapText("开始考试", app, Scr.rows(list).first { title in Scr.texts(it) })
+        assertEquals(listOf("数学基础测试", "语文常识测试"), Ui.rows(list).map { Ui.texts(it).first() })
+        Ui.tap(app, "开始考试", Ui.rows(list).first { title in Ui.texts(it) })
         assertEquals("navigation_examination_detail", AppRule.destinationId(activity))
     }
 
@@ -37,82 +37,77 @@ class ExamTest {
         return (pager.getChildAt(0) as RecyclerView).layoutManager!!.findViewByPosition(pager.currentItem)!!
     }
 
-    private fun question() = Scr.texts(page()).first()
+    private fun question() = Ui.texts(page()).first()
 
     /** Options of the shown question whose check image is check_p. */
-    private fun marked() = Scr.shown(page()).filter { it is ViewGroup && it.childCount == 2 && it.getChildAt(0) is ImageView }
-        .filter { Scr.resId((it as ViewGroup).getChildAt(0) as ImageView) == R.drawable.check_p }
-        .map { Scr.texts(it).single() }
+    private fun marked() = Ui.shown(page()).filter { it is ViewGroup && it.childCount == 2 && it.getChildAt(0) is ImageView }
+        .filter { Ui.drawableResId((it as ViewGroup).getChildAt(0) as ImageView) == R.drawable.check_p }
+        .map { Ui.texts(it).single() }
 
     private fun step(t: String) {
-        Scr.tapText(t, app)
-        Scr.idle(Duration.ofMillis(500)) // the pager's smooth scroll
-    }
-
-    private fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
-        app.settle(rounds = 2); Scr.idle(Duration.ofMillis(50))
+        Ui.tap(app, t)
+        Ui.idleFor(Duration.ofMillis(500)) // the pager's smooth scroll
     }
 
     /** Job 9 and 10: an exam with timer, choices, paging, result, finish, the wrong-answer book and its dedup. */
     @Test fun examResultAndWrongBook() {
-        activity = Scr.startLoggedIn(app)
+        activity = Ui.startLoggedIn(app)
         openExam("数学基础测试")
         assertTrue(AppRule.visibleTexts().containsAll(listOf("数学基础测试", "30:00")))
-        Scr.idle(Duration.ofSeconds(1))
+        Ui.idleFor(Duration.ofSeconds(1))
         assertTrue(AppRule.visibleTexts().contains("29:59"))
 
         assertEquals("1 + 1 = ?", question())
-        Scr.tapText("2", app, page())
+        Ui.tap(app, "2", page())
         assertEquals(listOf("2"), marked())
         step("下一题")
         assertEquals("12 ÷ 3 = ?", question())
-        Scr.tapText("6", app, page())
+        Ui.tap(app, "6", page())
         step("上一题")
         assertEquals("1 + 1 = ?", question())
         assertEquals(listOf("2"), marked())
         step("下一题"); step("下一题")
         assertEquals("下列哪个是质数？", question())
-        Scr.tapText("7", app, page())
+        Ui.tap(app, "7", page())
         step("下一题")
         assertEquals(listOf("1/3"), marked()) // the untouched question keeps the first option
         step("下一题")
         val result = AppRule.visibleTexts()
         assertTrue(result.toString(), result.containsAll(listOf("考试结束", "答错 2 题", "正确率 50%")))
-        Scr.tapText("确定", app)
+        Ui.tap(app, "确定")
         assertFalse("考试结束" in AppRule.visibleTexts())
         assertEquals("navigation_examination", AppRule.destinationId(activity))
 
         // The same wrong answers again: each wrong question is kept once.
-        Scr.tapText("开始考试", app, Scr.rows(activity.findViewById<RecyclerView>(R.id.recycler)!!).first())
+        Ui.tap(app, "开始考试", Ui.rows(activity.findViewById<RecyclerView>(R.id.recycler)!!).first())
         repeat(4) { step("下一题") }
-        Scr.tapText("确定", app)
-        back()
-        Scr.tapText("错题本", app)
+        Ui.tap(app, "确定")
+        Ui.pressBack(app, activity)
+        Ui.tap(app, "错题本")
         assertEquals("navigation_examination_wrong", AppRule.destinationId(activity))
-        val rows = Scr.rows(activity.findViewById<RecyclerView>(R.id.recycler)!!).map { Scr.texts(it).first() }
+        val rows = Ui.rows(activity.findViewById<RecyclerView>(R.id.recycler)!!).map { Ui.texts(it).first() }
         assertEquals(listOf("1、12 ÷ 3 = ?", "2、0.5 等于几分之几？"), rows)
     }
 
     /** Job 9: the countdown reaching 0 ends the exam in the result; the practice exam has no timer. */
     @Test fun countdownEndsExamAndPracticeHasNone() {
-        activity = Scr.startLoggedIn(app)
+        activity = Ui.startLoggedIn(app)
         openExam("语文常识测试")
         assertTrue(AppRule.visibleTexts().contains("20:00"))
-        Scr.idle(Duration.ofMinutes(19))
+        Ui.idleFor(Duration.ofMinutes(19))
         assertFalse("考试结束" in AppRule.visibleTexts())
         // Each tick waits its second after the last one ran, so the test clock gets a margin past 20 minutes.
-        Scr.idle(Duration.ofMinutes(2))
+        Ui.idleFor(Duration.ofMinutes(2))
         val result = AppRule.visibleTexts()
         assertTrue(result.toString(), result.containsAll(listOf("考试结束", "答错 2 题", "正确率 33%")))
-        Scr.tapText("确定", app)
-        back()
+        Ui.tap(app, "确定")
+        Ui.pressBack(app, activity)
 
-        Scr.tapText("模拟练习", app)
+        Ui.tap(app, "模拟练习")
         assertEquals("navigation_examination_detail", AppRule.destinationId(activity))
         // Home now shows the refreshed cache (the stand-in's data), so its practice exam opens.
         assertEquals("服务端题目：1+1等于几？", question())
-        Scr.idle(Duration.ofMinutes(31))
+        Ui.idleFor(Duration.ofMinutes(31))
         val texts = AppRule.visibleTexts()
         assertTrue(texts.toString(), "服务端模拟卷" in texts && texts.none { Regex("\\d\\d:\\d\\d").matches(it) })
         assertFalse("考试结束" in texts)

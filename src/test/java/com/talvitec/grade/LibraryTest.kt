@@ -7,8 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -16,11 +14,11 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.reflect.TypeToken
+import com.talvitec.grade.Ui.context
 import com.talvitec.grade.data.BaseData
 import com.talvitec.grade.data.CodeData
 import com.talvitec.grade.ui.BaseFragment
 import com.talvitec.grade.util.MyLinearLayoutManager
-import com.talvitec.grade.util.PreferenceUtil
 import com.talvitec.grade.view.MarqueeTextView2
 import com.valrera.mvvm.library.base.BaseModel.BaseViewModelEvent
 import com.valrera.mvvm.library.extension.calculate
@@ -42,9 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import retrofit2.Retrofit
@@ -54,42 +50,38 @@ import retrofit2.Retrofit
 class LibraryTest {
     @get:Rule val app = AppRule()
 
-    private val context get() = RuntimeEnvironment.getApplication()
-
     @Test fun baseFragmentReactsToEveryEventItsViewModelPosts() {
         app.backend.addAccount("13800000001", "secret1")
-        GlobalContext.get().get<PreferenceUtil>().setNoFirst()
-        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        app.settle()
+        val a = Ui.startLoggedOut(app)
         assertEquals("navigation_login", AppRule.destinationId(a))
 
-        click("登录", last = true)                                  // ToastStrEvent
+        Ui.tap(app, "登录")                                           // ToastStrEvent
         assertEquals("手机号不能为空", AppRule.latestToast())
-        type("请输入手机号", "13800000001"); type("请输入密码", "wrong")
-        click("登录", last = true); app.settle()                    // NetworkEvent ERROR: toast + loading hidden
+        Ui.type("请输入手机号", "13800000001"); Ui.type("请输入密码", "wrong")
+        Ui.tap(app, "登录")                                           // NetworkEvent ERROR: toast + loading hidden
         assertEquals("账号或密码错误", AppRule.latestToast())
         assertEquals(false, a.showLoadingView.value)
-        type("请输入密码", "secret1"); click("登录", last = true); app.settle()
+        Ui.type("请输入密码", "secret1"); Ui.tap(app, "登录")
         assertEquals("navigation_home", AppRule.destinationId(a))
 
-        click("添加公告"); app.settle()                              // NavigateEvent
+        Ui.tap(app, "添加公告")                                       // NavigateEvent
         assertEquals("navigation_add", AppRule.destinationId(a))
-        clickDesc("返回"); app.settle()
+        Ui.tap(app, Ui.described("返回").first())
         // Home's new view observes the same view model again: the navigation is not replayed.
         assertEquals("navigation_home", AppRule.destinationId(a))
 
-        click("我的"); app.settle(); click("修改密码"); app.settle()
+        Ui.tap(app, "我的"); Ui.tap(app, "修改密码")
         assertEquals("navigation_modify", AppRule.destinationId(a))
-        clickDesc("返回"); app.settle()                             // vm.goBack(): NavigateUpEvent
+        Ui.tap(app, Ui.described("返回").first())                     // vm.goBack(): NavigateUpEvent
         assertEquals("navigation_my", AppRule.destinationId(a))
 
         // No app code posts these two: post them through the screen's own event stream.
-        val events = current(a).getBaseModel()!!.baseEvent as MutableLiveData<BaseViewModelEvent>
+        val events = (Ui.currentFragment(a) as BaseFragment).getBaseModel()!!.baseEvent as MutableLiveData<BaseViewModelEvent>
         events.value = BaseViewModelEvent.ToastIntEvent(R.string.home_add_empty)
         assertEquals(a.getString(R.string.home_add_empty), AppRule.latestToast())
         events.value = BaseViewModelEvent.LogoutEvent
         app.settle()
-        assertFalse(GlobalContext.get().get<PreferenceUtil>().isLogin)
+        assertFalse(Ui.prefs().isLogin)
         assertEquals("navigation_login", AppRule.destinationId(a))
     }
 
@@ -193,34 +185,4 @@ class LibraryTest {
     }
 
     private fun exactly(size: Int) = MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY)
-
-    private fun current(a: MainActivity) = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        .childFragmentManager.primaryNavigationFragment as BaseFragment
-
-    private fun shown(): List<View> = AppRule.rootViews().flatMap { root ->
-        val out = ArrayList<View>()
-        fun walk(v: View) {
-            if (!v.isShown) return
-            out.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(root); out
-    }
-
-    /** Clicks the shown view with this text (the last one if [last]), or its nearest clickable parent. */
-    private fun click(text: String, last: Boolean = false) {
-        val all = shown().filter { it is TextView && it.text.toString() == text }
-        var v: View = (if (last) all.lastOrNull() else all.firstOrNull()) ?: error("no '$text' in ${AppRule.visibleTexts()}")
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun clickDesc(desc: String) {
-        shown().first { it.contentDescription?.toString() == desc }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun type(hint: String, text: String) =
-        (shown().first { it is EditText && it.hint?.toString() == hint } as EditText).setText(text)
 }

@@ -19,47 +19,47 @@ class ListFriendTest {
 
     private lateinit var activity: MainActivity
 
-    private fun rows(): List<View> = Scr.rows(activity.findViewById<RecyclerView>(R.id.recycler)!!)
+    private fun rows(): List<View> = Ui.rows(activity.findViewById<RecyclerView>(R.id.recycler)!!)
 
     /** Job 11: the bundled ranking, highest first, medals for the top three, then 04, 05. */
     @Test fun rankingShowsMedalsThenNumbers() {
-        activity = Scr.startLoggedIn(app)
-        Scr.tapText("排行", app)
+        activity = Ui.startLoggedIn(app)
+        Ui.tap(app, "排行")
         assertEquals("navigation_list", AppRule.destinationId(activity))
         val rows = rows()
         assertEquals(listOf(
             listOf("王小明", "98"), listOf("李华", "95"), listOf("张伟", "91"),
-            listOf("04", "刘芳", "87"), listOf("05", "陈静", "82")), rows.map { Scr.texts(it) })
-        val medals = rows.map { row -> Scr.shown(row).filterIsInstance<ImageView>().map { Scr.bgId(it) } }
+            listOf("04", "刘芳", "87"), listOf("05", "陈静", "82")), rows.map { Ui.texts(it) })
+        val medals = rows.map { row -> Ui.shown(row).filterIsInstance<ImageView>().map { Ui.backgroundResId(it) } }
         assertEquals(listOf(listOf(R.drawable.list_first), listOf(R.drawable.list_second), listOf(R.drawable.list_third),
             listOf(), listOf()), medals)
     }
 
     /** Job 12: bundled posts newest first with their time text, like toggles, own post on top, empty post refused. */
     @Test fun friendsLikeAndPost() {
-        activity = Scr.startLoggedIn(app)
-        Scr.tapText("发现", app)
+        activity = Ui.startLoggedIn(app)
+        Ui.tap(app, "发现")
         assertEquals("navigation_friend", AppRule.destinationId(activity))
-        val posts = rows().map { Scr.texts(it) }
+        val posts = rows().map { Ui.texts(it) }
         assertEquals(listOf("张伟", "李华", "王小明"), posts.map { it[0] })
         assertTrue(posts.toString(), posts.all { Regex("\\d+(年|个月|天)前").matches(it[2]) })
 
-        fun like(row: View) = Scr.shown(row).filterIsInstance<ImageView>().last()
-        Scr.tap(like(rows()[1]), app)
-        assertEquals("6", Scr.texts(rows()[1]).last())
-        assertEquals(R.drawable.like_p, Scr.resId(like(rows()[1])))
-        Scr.tap(like(rows()[1]), app)
-        assertEquals("5", Scr.texts(rows()[1]).last())
-        assertEquals(R.drawable.like, Scr.resId(like(rows()[1])))
+        fun like(row: View) = Ui.shown(row).filterIsInstance<ImageView>().last()
+        Ui.tap(app, like(rows()[1]))
+        assertEquals("6", Ui.texts(rows()[1]).last())
+        assertEquals(R.drawable.like_p, Ui.drawableResId(like(rows()[1])))
+        Ui.tap(app, like(rows()[1]))
+        assertEquals("5", Ui.texts(rows()[1]).last())
+        assertEquals(R.drawable.like, Ui.drawableResId(like(rows()[1])))
 
-        Scr.tapText("发布", app)
+        Ui.tap(app, "发布")
         assertEquals("navigation_friend_add", AppRule.destinationId(activity))
-        Scr.tapText("发布", app)
+        Ui.tap(app, "发布")
         assertEquals("内容不能为空", AppRule.latestToast())
         assertEquals("navigation_friend_add", AppRule.destinationId(activity))
-        Scr.type(Scr.shown().filterIsInstance<EditText>().single(), "今天也要加油")
-        Scr.tapText("发布", app)
+        Ui.shown().filterIsInstance<EditText>().single().setText("今天也要加油")
+        Ui.tap(app, "发布")
         assertEquals("navigation_friend", AppRule.destinationId(activity))
-        assertEquals(listOf("用户1234", "今天也要加油", "刚刚", "0"), Scr.texts(rows()[0]))
+        assertEquals(listOf("用户1234", "今天也要加油", "刚刚", "0"), Ui.texts(rows()[0]))
     }
 }

@@ -7,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -18,8 +17,7 @@ class StartTest {
 
     @Test fun firstRunLandsOnStartAndShowsTheConsentDialog() {
         assertTrue(RuntimeEnvironment.getApplication() is MyApplication)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        app.settle()
+        val activity = Ui.startMainActivity(app)
 
         assertEquals("navigation_start", AppRule.destinationId(activity))
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!

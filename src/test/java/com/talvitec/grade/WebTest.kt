@@ -37,12 +37,12 @@ class WebTest {
      * one data Uri, several clip items, or nothing when the picker is cancelled.
      */
     @Test fun fullPageFileChooser() {
-        val candidate = "http://203.0.113.20:8080"
+        val candidate = "http://web.example:8080"
         app.backend.versions["grade"] = Backend.Version(agentRu = "r7", agentF = "f9", urlAry = listOf(candidate))
         app.backend.liveCandidates += candidate
-        val activity = ScreenKit.start(app)
+        val activity = Ui.startLoggedOut(app)
         assertEquals("navigation_my_web", AppRule.destinationId(activity))
-        val x5 = ScreenKit.shown().filterIsInstance<com.tencent.smtt.sdk.WebView>().single()
+        val x5 = Ui.shown().filterIsInstance<com.tencent.smtt.sdk.WebView>().single()
         val web = x5.view as WebView
         assertEquals("$candidate/?ru=r7&f=f9", shadowOf(web).lastLoadedUrl)
 

@@ -44,7 +44,7 @@ class Backend : Dispatcher() {
     private var nextUid = 1001
 
     /** The gate url answered by appapi/gate/url. */
-    var gateUrl = "http://203.0.113.10:8000/"
+    var gateUrl = "https://gate.example/"
     /** Per-channel version answers (channel = the manifest's meta-data "channel"); missing: [Version] defaults. */
     val versions = HashMap<String, Version>()
     /** Candidate base URLs (as in urlAry) whose GET <candidate>/api answers a non-empty body. */
