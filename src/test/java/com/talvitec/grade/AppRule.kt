@@ -75,6 +75,12 @@ class AppRule : ExternalResource() {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(sleepMs)
         }
+        // OkHttp names a thread after the call it runs: wait (at most 10 s) while a call is still under way.
+        val until = System.currentTimeMillis() + 10_000
+        while (Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") } && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(sleepMs)
+        }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
