@@ -28,6 +28,11 @@ class ExamTest {
         assertEquals("navigation_examination", AppRule.destinationId(activity))
         val list = activity.findViewById<RecyclerView>(R.id.recycler)!!
         assertEquals(listOf("数学基础测试", "语文常识测试"), Ui.rows(list).map { Ui.texts(it).first() })
+        startExam(title)
+    }
+
+    private fun startExam(title: String) {
+        val list = activity.findViewById<RecyclerView>(R.id.recycler)!!
         Ui.tap(app, "开始考试", Ui.rows(list).first { title in Ui.texts(it) })
         assertEquals("navigation_examination_detail", AppRule.destinationId(activity))
     }
@@ -89,10 +94,17 @@ class ExamTest {
         assertEquals(listOf("1、12 ÷ 3 = ?", "2、0.5 等于几分之几？"), rows)
     }
 
-    /** Job 9: the countdown reaching 0 ends the exam in the result; the practice exam has no timer. */
+    /** Job 9: a timed exam left early ends its countdown; reaching 0 ends the exam in the result; practice has no timer. */
     @Test fun countdownEndsExamAndPracticeHasNone() {
         activity = Ui.startLoggedIn(app)
-        openExam("语文常识测试")
+        openExam("数学基础测试")
+        Ui.idleFor(Duration.ofSeconds(3))
+        Ui.pressBack(app, activity)
+        assertEquals("navigation_examination", AppRule.destinationId(activity))
+        Ui.idleFor(Duration.ofMinutes(31))
+        assertTrue(Ui.prefs().getWrong().isEmpty())
+
+        startExam("语文常识测试")
         assertTrue(AppRule.visibleTexts().contains("20:00"))
         Ui.idleFor(Duration.ofMinutes(19))
         assertFalse("考试结束" in AppRule.visibleTexts())

@@ -21,7 +21,7 @@ class ListFriendTest {
 
     private fun rows(): List<View> = Ui.rows(activity.findViewById<RecyclerView>(R.id.recycler)!!)
 
-    /** Job 11: the bundled ranking, highest first, medals for the top three, then 04, 05. */
+    /** Job 11: the bundled ranking, highest first, medals for the top three, then 04, 05; then the refreshed one. */
     @Test fun rankingShowsMedalsThenNumbers() {
         activity = Ui.startLoggedIn(app)
         Ui.tap(app, "排行")
@@ -33,6 +33,13 @@ class ListFriendTest {
         val medals = rows.map { row -> Ui.shown(row).filterIsInstance<ImageView>().map { Ui.backgroundResId(it) } }
         assertEquals(listOf(listOf(R.drawable.list_first), listOf(R.drawable.list_second), listOf(R.drawable.list_third),
             listOf(), listOf()), medals)
+
+        // The second visit shows the refreshed cache (the stand-in's rows), sorted by the scores' values.
+        Ui.tap(app, "首页")
+        Ui.tap(app, "排行")
+        assertEquals(listOf(listOf("服务端乙", "120"), listOf("服务端丙", "95"), listOf("服务端甲", "88"),
+            listOf("04", "服务端丁", "60")), rows().map { Ui.texts(it) })
+        assertEquals(R.drawable.list_first, Ui.backgroundResId(Ui.shown(rows()[0]).filterIsInstance<ImageView>().single()))
     }
 
     /** Job 12: bundled posts newest first with their time text, like toggles, own post on top, empty post refused. */

@@ -89,7 +89,7 @@ class ExaminationDetailFragment : BaseFragment() {
             } , {
 
             },{
-                // This turns true once showResult() has set timeInt to 0.
+                // This turns true once showResult() or onDestroyView() has set timeInt to 0.
                 timeInt <= 0
             })
         }
@@ -102,6 +102,12 @@ class ExaminationDetailFragment : BaseFragment() {
         setFragmentResultListener("resultexDialog") { _, bundle ->
             navigateUp()
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Leaving the exam ends its countdown.
+        timeInt = 0
     }
 
     fun showResult() {
