@@ -16,12 +16,14 @@ import com.talvitec.grade.Ui.type
 import com.talvitec.grade.databinding.FragmentLoginBinding
 import com.talvitec.grade.ui.LoginViewModel
 import java.time.Duration
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -49,6 +51,9 @@ class AccountTest {
         assertEquals("navigation_home", AppRule.destinationId(activity))
         assertTrue(prefs().token.isNotBlank())
         assertEquals("13800000001", prefs().userData?.phone)
+        // The account API goes over TLS, and the app's client gives up connecting after 2 s.
+        assertTrue(app.backend.log.toString(), app.backend.log.any { it.startsWith("POST https://") && it.endsWith("/appApi/login") })
+        assertEquals(2000, GlobalContext.get().get<OkHttpClient>().connectTimeoutMillis)
     }
 
     @Test fun registerWithAgreementCodeAndCountdown() {

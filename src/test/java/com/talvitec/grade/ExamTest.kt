@@ -78,7 +78,9 @@ class ExamTest {
         assertEquals(listOf("1/3"), marked()) // the untouched question keeps the first option
         step("下一题")
         val result = AppRule.visibleTexts()
-        assertTrue(result.toString(), result.containsAll(listOf("考试结束", "答错 2 题", "正确率 50%")))
+        assertTrue(result.toString(), result.containsAll(listOf("考试结束", "答对 2 题", "正确率 50%")))
+        activity = Ui.recreate(app)                 // a rotation rebuilds the dialog with its scores
+        assertTrue(AppRule.visibleTexts().containsAll(listOf("考试结束", "答对 2 题", "正确率 50%")))
         Ui.tap(app, "确定")
         assertFalse("考试结束" in AppRule.visibleTexts())
         assertEquals("navigation_examination", AppRule.destinationId(activity))
@@ -111,7 +113,7 @@ class ExamTest {
         // Each tick waits its second after the last one ran, so the test clock gets a margin past 20 minutes.
         Ui.idleFor(Duration.ofMinutes(2))
         val result = AppRule.visibleTexts()
-        assertTrue(result.toString(), result.containsAll(listOf("考试结束", "答错 2 题", "正确率 33%")))
+        assertTrue(result.toString(), result.containsAll(listOf("考试结束", "答对 1 题", "正确率 33%")))
         Ui.tap(app, "确定")
         Ui.pressBack(app, activity)
 

@@ -69,6 +69,12 @@ class HeadTest {
         assertEquals("content://album/7", Ui.prefs().getHead())
         assertEquals("content://album/7", shownHead())
 
+        openSheet()                                 // a cancelled camera keeps the head
+        Ui.tap(app, "拍照")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        Ui.idleFor(Duration.ofMillis(50))
+        assertEquals("content://album/7", Ui.prefs().getHead())
+
         Ui.pressBack(app, activity)
         assertEquals("navigation_my", AppRule.destinationId(activity))
         assertEquals("content://album/7", shownHead())

@@ -182,6 +182,12 @@ class LibraryTest {
         list.layout(0, 0, list.measuredWidth, list.measuredHeight)
         assertEquals(300 to heights.sum() + 3 * 16, list.measuredWidth to list.measuredHeight)
         assertEquals(3, list.childCount)
+        // Fixed specs too: the list takes its items' height; laid out horizontally, the first item's height.
+        list.measure(exactly(300), exactly(1000))
+        assertEquals(heights.sum() + 3 * 16, list.measuredHeight)
+        list.layoutManager = MyLinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        list.measure(exactly(300), exactly(1000))
+        assertEquals(heights[0] + 16, list.measuredHeight)
     }
 
     private fun exactly(size: Int) = MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY)

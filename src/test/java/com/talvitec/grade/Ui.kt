@@ -19,6 +19,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * User-level steps shared by the tests: find shown views by text, hint or content description, tap them and
@@ -92,9 +93,14 @@ internal object Ui {
     /** Advances the test clock, running the main looper's tasks that fall due (timers, frames). */
     fun idleFor(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
 
+    private lateinit var controller: ActivityController<MainActivity>
+
     /** Starts MainActivity as the launcher does, with whatever the preferences hold. */
     fun startMainActivity(app: AppRule): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { app.settle(rounds = 20) }
+        Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().get().also { app.settle(rounds = 20) }
+
+    /** Recreates the started MainActivity as a rotation does (state saved, a new instance) and returns it. */
+    fun recreate(app: AppRule): MainActivity = controller.recreate().get().also { app.settle() }
 
     /** Starts MainActivity logged out; unless [firstRun], the consent was given before (first-run flag cleared). */
     fun startLoggedOut(app: AppRule, firstRun: Boolean = false): MainActivity {

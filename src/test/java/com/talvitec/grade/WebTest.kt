@@ -62,6 +62,7 @@ class WebTest {
         val second = Uri.parse("content://media/external/images/2")
         val clip = ClipData.newRawUri("", photo).apply { addItem(ClipData.Item(second)) }
         assertArrayEquals(arrayOf(photo, second), pick(Activity.RESULT_OK, Intent().apply { clipData = clip }))
+        assertArrayEquals(arrayOf(photo, second), pick(Activity.RESULT_OK, Intent().setData(photo).apply { clipData = clip }))
         assertNull(pick(Activity.RESULT_CANCELED, null))
     }
 }

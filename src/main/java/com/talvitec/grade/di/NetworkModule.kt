@@ -41,7 +41,7 @@ val networkModule = module {
     factory {
         val builder = OkHttpClient.Builder()
             .retryOnConnectionFailure(true)
-            .connectTimeout(2000L, TimeUnit.SECONDS)
+            .connectTimeout(2000L, TimeUnit.MILLISECONDS)
             .addInterceptor { chain ->
                 // 在这里增加head或其它拦截内容
                 val originalRequest = chain.request()

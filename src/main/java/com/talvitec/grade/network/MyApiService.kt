@@ -29,35 +29,35 @@ interface MyApiService : ApiService {
     @Headers("Content-Type: application/json")
     suspend fun version1(@Url url:String): ResponseBody
 
-    @POST("http://203.0.113.10:8000/appApi/login")
+    @POST("https://203.0.113.10:8000/appApi/login")
     @Headers("Content-Type: application/json")
     suspend fun login(@Body body: RequestBody): BaseData<UserData>
 
-    @POST("http://203.0.113.10:8000/appApi/getUserInfo")
+    @POST("https://203.0.113.10:8000/appApi/getUserInfo")
     @Headers("Content-Type: application/json")
     suspend fun getUserInfo(): BaseData<UserData>
 
-    @POST("http://203.0.113.10:8000/appApi/modifyUserInfo")
+    @POST("https://203.0.113.10:8000/appApi/modifyUserInfo")
     @Headers("Content-Type: application/json")
     suspend fun modifyName(@Body body:RequestBody): BaseData<Any>
 
-    @POST("http://203.0.113.10:8000/appApi/test/test/register")
+    @POST("https://203.0.113.10:8000/appApi/test/test/register")
     @Headers("Content-Type: application/json")
     suspend fun register(@Body body:RequestBody): BaseData<Any>
 
-    @POST("http://203.0.113.10:8000/appApi/modify")
+    @POST("https://203.0.113.10:8000/appApi/modify")
     @Headers("Content-Type: application/json")
     suspend fun modify(@Body body:RequestBody): BaseData<Any>
 
-    @POST("http://203.0.113.10:8000/appApi/test/jb/sendCode")
+    @POST("https://203.0.113.10:8000/appApi/test/jb/sendCode")
     @Headers("Content-Type: application/json")
     suspend fun sendCode(@Body body:RequestBody): BaseData<CodeData>
 
-    @POST("http://203.0.113.10:8000/appApi/test/jb/forgetPass")
+    @POST("https://203.0.113.10:8000/appApi/test/jb/forgetPass")
     @Headers("Content-Type: application/json")
     suspend fun forgetPass(@Body body:RequestBody): BaseData<Any>
 
-    @POST("http://203.0.113.10:8000/appApi/test/cancel")
+    @POST("https://203.0.113.10:8000/appApi/test/cancel")
     @Headers("Content-Type: application/json")
     suspend fun cancel(): BaseData<Any>
 

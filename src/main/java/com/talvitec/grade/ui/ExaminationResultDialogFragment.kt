@@ -12,12 +12,11 @@ import com.talvitec.grade.R
 import com.talvitec.grade.databinding.DialogExaminationBinding
 
 /**
- * right and total are kept only as constructor fields and are not saved in the arguments Bundle.
+ * right and total are kept in the arguments Bundle, so the fragment manager can rebuild the dialog.
  */
-class ExaminationResultDialogFragment(
-    private val right: Int,
-    private val total: Int
-) : BaseDialogFragment() {
+class ExaminationResultDialogFragment : BaseDialogFragment() {
+    private val right get() = requireArguments().getInt("right")
+    private val total get() = requireArguments().getInt("total")
     private lateinit var mBinding: DialogExaminationBinding
     val rightStr = MutableLiveData<String>()
     val accuracy = MutableLiveData<String>()
@@ -28,8 +27,8 @@ class ExaminationResultDialogFragment(
         mBinding = DialogExaminationBinding.inflate(inflater)
         mBinding.lifecycleOwner = this
         mBinding.vm = this
-        // Fills the format with total minus right: 10 and 7 give 3.
-        rightStr.value = requireContext().resources.getString(R.string.examination_dialog_right_format, total - right)
+        // Fills the format with the right count: 7 of 10 gives 7.
+        rightStr.value = requireContext().resources.getString(R.string.examination_dialog_right_format, right)
         // Integer percentage that truncates: 7 of 9 gives 77. total must be non-zero.
         accuracy.value = requireContext().resources.getString(R.string.examination_dialog_right_forma1t, right * 100 / total)
         // Back presses and outside taps do not close the dialog, so it closes only through code
@@ -60,7 +59,8 @@ class ExaminationResultDialogFragment(
         setStyle(STYLE_NO_TITLE, R.style.MyLoadingDialog)
     }
     companion object {
-        fun getInstance(right: Int, total: Int) = ExaminationResultDialogFragment(right, total)
+        fun getInstance(right: Int, total: Int) =
+            ExaminationResultDialogFragment().apply { arguments = bundleOf("right" to right, "total" to total) }
         const val REQUEST_KEY = "resultexDialog"
         const val RESULT_KEY = "resultex_key"
     }

@@ -79,9 +79,9 @@ class MyWebFragment : BaseFragment(){
                         uriItem.uri
                     }
                 }
-                // When both are set, the single data URI replaces the clip list. For example,
-                // three clip items plus a data string yield an array of one.
-                if (uriString!=null){
+                // The single data URI is used only when there is no clip list. For example,
+                // three clip items plus a data string yield an array of three.
+                if (uris==null&&uriString!=null){
                     uris= arrayOf(uriString.toUri())
                 }
             }

@@ -143,13 +143,15 @@ class UserInfoFragment : BaseFragment() {
     }
 
     /**
-     * The returned URI string is both shown and saved as the head.
+     * The returned URI string is both shown and saved as the head; a cancelled picker keeps the old head.
      */
     private val mLauncherCameraUri = registerForActivityResult(TakeCameraUri()) { uri ->
+        if (uri == null) return@registerForActivityResult
         head.value = uri.toString()
         mPreferenceUtil.saveHead(head.value.orEmpty())
     }
     private val mLauncherAlbum = registerForActivityResult(ActivityResultContracts.GetContent()) {
+        if (it == null) return@registerForActivityResult
         head.value = it.toString()
         mPreferenceUtil.saveHead(head.value.orEmpty())
     }

@@ -37,8 +37,8 @@ class MyLinearLayoutManager : LinearLayoutManager {
         Log.d("state:",state.toString())
         //计算childView的高度
         val count = itemCount
-        // If measuring a position throws, mMeasuredDimension still holds the previous item's size,
-        // and that size is counted again for this position.
+        // If measuring a position throws, that position is skipped rather than counted with the
+        // previous item's size.
         for (i in 0 until count) {
             try {
 
@@ -50,10 +50,11 @@ class MyLinearLayoutManager : LinearLayoutManager {
                 )
             }catch (e : IndexOutOfBoundsException){
                 e.printStackTrace()
+                continue
             }
             //这里是否需要判断orientation
-            if (getOrientation() != RecyclerView.HORIZONTAL) {
-                width = mMeasuredDimension[0]
+            if (getOrientation() == RecyclerView.HORIZONTAL) {
+                width += mMeasuredDimension[0]
 
                 if (i == 0) {
                     height = mMeasuredDimension[1]

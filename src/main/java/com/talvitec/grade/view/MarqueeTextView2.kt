@@ -58,6 +58,7 @@ class MarqueeTextView2 : View {
         mPaint = Paint()
         mPaint.setAntiAlias(true)
         mPaint.setTextSize(DEF_TEXT_SIZE)
+        mPaint.setColor(mTextColor)
     }
 
     /**

@@ -32,11 +32,11 @@ fun String.getMaxDateFromMonth(pattern:String = "yyyy-MM-dd HH:mm:ss"): Int {
     val cal = Calendar.getInstance()
     try {
         cal.time = sdf.parse(this)
-        // Setting day 1 and then rolling back one day wraps within the same month to its last day,
-        // so a February 2024 date gives 29.
-        cal[Calendar.DAY_OF_MONTH] = 1
-        cal.roll(Calendar.DAY_OF_MONTH,-1)
     }catch (e:Exception){ }
+    // Setting day 1 and then rolling back one day wraps within the same month to its last day,
+    // so a February 2024 date gives 29. An unparseable string gives the current month's length.
+    cal[Calendar.DAY_OF_MONTH] = 1
+    cal.roll(Calendar.DAY_OF_MONTH,-1)
     //获取某月最大天数
     return cal.get(Calendar.DAY_OF_MONTH)
 }
