@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.valrera.mvvm.library.base.BaseViewHolder
 import com.youth.banner.adapter.BannerAdapter
+import com.talvitec.grade.BR
 import com.talvitec.grade.R
 import com.talvitec.grade.databinding.AdapterAdBinding
 
@@ -35,9 +36,9 @@ class AdAdapter : BannerAdapter<Int, BaseViewHolder>(arrayListOf()) {
 
     fun onBindItem(binding: AdapterAdBinding?, item: Int, holder: BaseViewHolder) {
         if (binding != null) {
-            binding.setVariable(1, item)
+            binding.setVariable(BR.data, item)
             // Passing the adapter itself lets layout expressions call its methods.
-            binding.setVariable(3, this)
+            binding.setVariable(BR.vm, this)
             // Apply the bindings now so a recycled view never shows the previous item.
             binding.executePendingBindings()
         }

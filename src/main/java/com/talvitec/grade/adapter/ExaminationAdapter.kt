@@ -2,6 +2,7 @@ package com.talvitec.grade.adapter
 
 import com.valrera.mvvm.library.base.BaseBindingAdapter
 import com.valrera.mvvm.library.base.BaseViewHolder
+import com.talvitec.grade.BR
 import com.talvitec.grade.R
 import com.talvitec.grade.data.HomeItemData
 import com.talvitec.grade.databinding.AdapterExaminationBinding
@@ -22,11 +23,11 @@ class ExaminationAdapter(val mOnClickListener: (HomeItemData) -> (Unit)) :
 
     override fun onBindItem(binding: AdapterExaminationBinding?, item: HomeItemData, holder: BaseViewHolder) {
         if (null != binding) {
-            binding.setVariable(1, item)
+            binding.setVariable(BR.data, item)
             // The layout gets this adapter so click expressions can reach start().
-            binding.setVariable(3, this)
+            binding.setVariable(BR.vm, this)
             // The position is read when the row is bound.
-            binding.setVariable(2, holder.adapterPosition)
+            binding.setVariable(BR.index, holder.adapterPosition)
             binding.executePendingBindings()
         }
     }

@@ -2,6 +2,7 @@ package com.talvitec.grade.adapter
 
 import com.valrera.mvvm.library.base.BaseBindingAdapter
 import com.valrera.mvvm.library.base.BaseViewHolder
+import com.talvitec.grade.BR
 import com.talvitec.grade.R
 import com.talvitec.grade.data.ExaminationList
 import com.talvitec.grade.databinding.AdapterExaminationDetailBinding
@@ -27,11 +28,11 @@ class ExaminationDetailAdapter(val mOnClickListener: () -> (Unit)) :
         holder: BaseViewHolder
     ) {
         if (null != binding) {
-            binding.setVariable(1, item)
+            binding.setVariable(BR.data, item)
             // Gives the layout this adapter so it can call clickIndex().
-            binding.setVariable(3, this)
+            binding.setVariable(BR.vm, this)
             // The position is read when the row is bound.
-            binding.setVariable(2, holder.adapterPosition)
+            binding.setVariable(BR.index, holder.adapterPosition)
             binding.executePendingBindings()
         }
     }

@@ -3,6 +3,7 @@ package com.talvitec.grade.adapter
 import android.util.Log
 import com.valrera.mvvm.library.base.BaseBindingAdapter
 import com.valrera.mvvm.library.base.BaseViewHolder
+import com.talvitec.grade.BR
 import com.talvitec.grade.R
 import com.talvitec.grade.data.FriendData
 import com.talvitec.grade.databinding.AdapterFriendBinding
@@ -32,10 +33,10 @@ class FriendAdapter(val mOnClickListener: (FriendData) -> (Unit)) :
 
     override fun onBindItem(binding: AdapterFriendBinding?, item: FriendData, holder: BaseViewHolder) {
         if (null != binding) {
-            binding.setVariable(1, item)
+            binding.setVariable(BR.data, item)
             // The layout gets this adapter for click() and getTimeStr().
-            binding.setVariable(3, this)
-            binding.setVariable(2, holder.adapterPosition)
+            binding.setVariable(BR.vm, this)
+            binding.setVariable(BR.index, holder.adapterPosition)
             binding.executePendingBindings()
         }
     }

@@ -2,6 +2,7 @@ package com.talvitec.grade.adapter
 
 import com.valrera.mvvm.library.base.BaseBindingAdapter
 import com.valrera.mvvm.library.base.BaseViewHolder
+import com.talvitec.grade.BR
 import com.talvitec.grade.R
 import com.talvitec.grade.data.ListData
 import com.talvitec.grade.databinding.AdapterListBinding
@@ -27,9 +28,9 @@ class ListAdapter(val mOnClickListener: () -> (Unit)) :
 
     override fun onBindItem(binding: AdapterListBinding?, item: ListData, holder: BaseViewHolder) {
         if (null != binding) {
-            binding.setVariable(1, item)
-            binding.setVariable(3, this)
-            binding.setVariable(2, holder.adapterPosition)
+            binding.setVariable(BR.data, item)
+            binding.setVariable(BR.vm, this)
+            binding.setVariable(BR.index, holder.adapterPosition)
             binding.executePendingBindings()
         }
 

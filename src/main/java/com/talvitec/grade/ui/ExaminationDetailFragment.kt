@@ -99,7 +99,7 @@ class ExaminationDetailFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Any result from the result dialog closes this screen.
-        setFragmentResultListener("resultexDialog") { _, bundle ->
+        setFragmentResultListener(ExaminationResultDialogFragment.REQUEST_KEY) { _, bundle ->
             navigateUp()
         }
     }

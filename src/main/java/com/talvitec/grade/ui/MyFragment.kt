@@ -62,11 +62,11 @@ class MyFragment : BaseFragment(){
             }
         }
 
-        // Deletion runs only when "deleteDialog_key" is 1. Any other value, including a missing
+        // Deletion runs only when RESULT_KEY is 1. Any other value, including a missing
         // key (getInt gives 0), does nothing.
-        setFragmentResultListener("deleteDialog"){
+        setFragmentResultListener(DeleteDialogFragment.REQUEST_KEY){
             _, bundle ->
-            if (bundle.getInt("deleteDialog_key") == 1){
+            if (bundle.getInt(DeleteDialogFragment.RESULT_KEY) == 1){
                 mVm.deleter()
             }
         }

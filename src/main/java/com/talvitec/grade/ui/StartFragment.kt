@@ -51,8 +51,8 @@ class StartFragment : BaseFragment() {
         })
         // Tip dialog result codes: 0 ends the process, 1 continues start-up, and 2 and 3 open the
         // privacy and about pages in the web view.
-        setFragmentResultListener("tipDialog") { _, bundle ->
-            when (bundle.getInt("tipDialog_key")) {
+        setFragmentResultListener(TipDialogFragment.REQUEST_KEY) { _, bundle ->
+            when (bundle.getInt(TipDialogFragment.RESULT_KEY)) {
                 0 -> {
                     requireActivity().finish()
                     System.exit(0)

@@ -54,16 +54,16 @@ class MyLinearLayoutManager : LinearLayoutManager {
             }
             //这里是否需要判断orientation
             if (getOrientation() == RecyclerView.HORIZONTAL) {
-                width += mMeasuredDimension[0]
+                width += mMeasuredDimension[CHILD_WIDTH]
 
                 if (i == 0) {
-                    height = mMeasuredDimension[1]
+                    height = mMeasuredDimension[CHILD_HEIGHT]
                 }
             } else {
-                height += mMeasuredDimension[1]
+                height += mMeasuredDimension[CHILD_HEIGHT]
 
                 if (i == 0) {
-                    width = mMeasuredDimension[0]
+                    width = mMeasuredDimension[CHILD_WIDTH]
                 }
             }
             Log.e("TAGGG",height.toString())
@@ -89,8 +89,8 @@ class MyLinearLayoutManager : LinearLayoutManager {
 
         // Margins are added so the stored size is the space the item occupies, e.g. a 40px high
         // item with 8px top and bottom margins counts as 56.
-        measuredDimension[0] = view.measuredWidth + p.leftMargin + p.rightMargin
-        measuredDimension[1] = view.measuredHeight + p.bottomMargin + p.topMargin
+        measuredDimension[CHILD_WIDTH] = view.measuredWidth + p.leftMargin + p.rightMargin
+        measuredDimension[CHILD_HEIGHT] = view.measuredHeight + p.bottomMargin + p.topMargin
         recycler.recycleView(view)
     }
 

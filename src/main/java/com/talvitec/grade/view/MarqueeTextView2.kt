@@ -36,7 +36,7 @@ class MarqueeTextView2 : View {
         init(context)
         val array = context.obtainStyledAttributes(attrs, R.styleable.MarqueeText)
         // Falls back to 32 px when the attribute is absent.
-        textSize = array.getDimension(0, 32f)
+        textSize = array.getDimension(R.styleable.MarqueeText_marqueeTextSize, 32f)
         array.recycle()
     }
 
