@@ -30,7 +30,7 @@ class MainActivity : AppCompatActivity(),MainHost {
     val index = MutableLiveData<Int>()
     val showLoadingView = MutableLiveData<Boolean>()
     private lateinit var navController:NavController
-    private val deviceUtil: KeyboardUtil by inject()
+    private val keyboardUtil: KeyboardUtil by inject()
     private val preferenceUtil: PreferenceUtil by inject()
 
 
@@ -47,7 +47,7 @@ class MainActivity : AppCompatActivity(),MainHost {
         // Always opens on navigation_start, whatever start the graph resource declares.
         navGraph.setStartDestination(R.id.navigation_start)
         navController.graph = navGraph
-        // Load the bundled link data from assets into preferences
+        // Load the bundled ranking, friend and home data from assets into preferences
             assets.open("list.json").use {
                 val available = it.available()
                 val buffer = ByteArray(available)
@@ -66,8 +66,8 @@ class MainActivity : AppCompatActivity(),MainHost {
             it.read(buffer)
             val text = String(buffer, Charsets.UTF_8)
             val type = object : TypeToken<BaseData<List<FriendData>>>() {}.type
-            val listData = Gson().fromJson<BaseData<List<FriendData>>>(text, type)
-            preferenceUtil.setFriendUrlData(listData.data.toMutableList())
+            val friendData = Gson().fromJson<BaseData<List<FriendData>>>(text, type)
+            preferenceUtil.setFriendUrlData(friendData.data.toMutableList())
         }
         assets.open("home.json").use {
             val available = it.available()
@@ -75,8 +75,8 @@ class MainActivity : AppCompatActivity(),MainHost {
             it.read(buffer)
             val text = String(buffer, Charsets.UTF_8)
             val type = object : TypeToken<BaseData<HomeData>>() {}.type
-            val listData = Gson().fromJson<BaseData<HomeData>>(text, type)
-            preferenceUtil.setHomeUrlData(listData.data)
+            val homeData = Gson().fromJson<BaseData<HomeData>>(text, type)
+            preferenceUtil.setHomeUrlData(homeData.data)
         }
         // The tab bar shows only for the four tab labels, and index maps them 0 to 3 in that
         // order. Any other label leaves index unchanged.
@@ -119,7 +119,7 @@ class MainActivity : AppCompatActivity(),MainHost {
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         // Hides the keyboard once per gesture, and super still delivers the touch.
         if(ev?.action==MotionEvent.ACTION_DOWN){
-            deviceUtil.hideInput(this)
+            keyboardUtil.hideInput(this)
         }
         return super.dispatchTouchEvent(ev)
     }

@@ -8,9 +8,10 @@ import androidx.annotation.Nullable;
 import com.talvitec.grade.R;
 
 /**
- * Binds fragment_home to a HomeViewModel vm. vm.hide hides the announcement row, vm.size and
- * vm.size1 are the counts on the exam card (item1) and the practice card (item2). Clicks: close
- * (1), clickAdd (2), clickExamination on item1 (3), clickIm on item2 (4), clickWrong (5).
+ * Binds fragment_home to a HomeViewModel vm. vm.hide hides the announcement row,
+ * vm.examinationSize and vm.imitateSize are the counts on the exam card (item1) and the practice
+ * card (item2). Clicks: close (1), clickAdd (2), clickExamination on item1 (3), clickImitate on
+ * item2 (4), clickWrong (5).
  */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.talvitec.grade.generated.callback.OnClickListener.Listener {
 
@@ -54,8 +55,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Three observed fields: 0 is vm.hide, 1 is vm.size and 2 is vm.size1. item1 and item2 are
-        // tagged (they carry clicks) and also have ids, so they become fields.
+        // Three observed fields: 0 is vm.hide, 1 is vm.examinationSize and 2 is vm.imitateSize.
+        // item1 and item2 are tagged (they carry clicks) and also have ids, so they become fields.
         super(bindingComponent, root, 3
             , (com.youth.banner.Banner) bindings[9]
             , (android.widget.LinearLayout) bindings[4]
@@ -135,9 +136,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             case 0 :
                 return onChangeVmHide((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeVmSize((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeVmExaminationSize((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeVmSize1((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeVmImitateSize((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -150,7 +151,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         }
         return false;
     }
-    private boolean onChangeVmSize(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmSize, int fieldId) {
+    private boolean onChangeVmExaminationSize(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmExaminationSize, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -159,7 +160,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         }
         return false;
     }
-    private boolean onChangeVmSize1(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmSize1, int fieldId) {
+    private boolean onChangeVmImitateSize(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmImitateSize, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -180,12 +181,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmHide = null;
         java.lang.Boolean vmHideGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmHideGetValue = false;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> vmSize = null;
-        java.lang.Integer vmSizeGetValue = null;
-        java.lang.String vmSizeMboundView5AndroidStringHomeCountUnit = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> vmSize1 = null;
-        java.lang.Integer vmSize1GetValue = null;
-        java.lang.String vmSize1MboundView7AndroidStringHomeCountUnit = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> vmExaminationSize = null;
+        java.lang.Integer vmExaminationSizeGetValue = null;
+        java.lang.String vmExaminationSizeMboundView5AndroidStringHomeCountUnit = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> vmImitateSize = null;
+        java.lang.Integer vmImitateSizeGetValue = null;
+        java.lang.String vmImitateSizeMboundView7AndroidStringHomeCountUnit = null;
 
         // 0x19 is a hide change, a vm change or a full setup.
         if ((dirtyFlags & 0x19L) != 0) {
@@ -208,48 +209,48 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.hide.getValue())
                 androidxDatabindingViewDataBindingSafeUnboxVmHideGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmHideGetValue);
         }
-        // 0x1a is a size change, a vm change or a full setup.
+        // 0x1a is an examinationSize change, a vm change or a full setup.
         if ((dirtyFlags & 0x1aL) != 0) {
 
 
 
                 if (vm != null) {
-                    // read vm.size
-                    vmSize = vm.getSize();
+                    // read vm.examinationSize
+                    vmExaminationSize = vm.getExaminationSize();
                 }
-                updateLiveDataRegistration(1, vmSize);
+                updateLiveDataRegistration(1, vmExaminationSize);
 
 
-                if (vmSize != null) {
-                    // read vm.size.getValue()
-                    vmSizeGetValue = vmSize.getValue();
+                if (vmExaminationSize != null) {
+                    // read vm.examinationSize.getValue()
+                    vmExaminationSizeGetValue = vmExaminationSize.getValue();
                 }
 
 
                 // the exam count followed by the home_count_unit text; an unset count shows 0
-                vmSizeMboundView5AndroidStringHomeCountUnit = ("") + (androidx.databinding.ViewDataBinding.safeUnbox(vmSizeGetValue))
+                vmExaminationSizeMboundView5AndroidStringHomeCountUnit = ("") + (androidx.databinding.ViewDataBinding.safeUnbox(vmExaminationSizeGetValue))
                     + (mboundView5.getResources().getString(R.string.home_count_unit));
         }
-        // 0x1c is a size1 change, a vm change or a full setup.
+        // 0x1c is an imitateSize change, a vm change or a full setup.
         if ((dirtyFlags & 0x1cL) != 0) {
 
 
 
                 if (vm != null) {
-                    // read vm.size1
-                    vmSize1 = vm.getSize1();
+                    // read vm.imitateSize
+                    vmImitateSize = vm.getImitateSize();
                 }
-                updateLiveDataRegistration(2, vmSize1);
+                updateLiveDataRegistration(2, vmImitateSize);
 
 
-                if (vmSize1 != null) {
-                    // read vm.size1.getValue()
-                    vmSize1GetValue = vmSize1.getValue();
+                if (vmImitateSize != null) {
+                    // read vm.imitateSize.getValue()
+                    vmImitateSizeGetValue = vmImitateSize.getValue();
                 }
 
 
                 // the practice count followed by the home_count_unit text
-                vmSize1MboundView7AndroidStringHomeCountUnit = ("") + (androidx.databinding.ViewDataBinding.safeUnbox(vmSize1GetValue))
+                vmImitateSizeMboundView7AndroidStringHomeCountUnit = ("") + (androidx.databinding.ViewDataBinding.safeUnbox(vmImitateSizeGetValue))
                     + (mboundView7.getResources().getString(R.string.home_count_unit));
         }
         if ((dirtyFlags & 0x10L) != 0) {
@@ -266,11 +267,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmSizeMboundView5AndroidStringHomeCountUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmExaminationSizeMboundView5AndroidStringHomeCountUnit);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmSize1MboundView7AndroidStringHomeCountUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmImitateSizeMboundView7AndroidStringHomeCountUnit);
         }
     }
     // callback impls
@@ -295,7 +296,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                     break;
                 }
                 case 4: {
-                    vm.clickIm();
+                    vm.clickImitate();
                     break;
                 }
                 case 1: {
@@ -317,8 +318,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm.hide
-        flag 1 (0x2L): vm.size
-        flag 2 (0x4L): vm.size1
+        flag 1 (0x2L): vm.examinationSize
+        flag 2 (0x4L): vm.imitateSize
         flag 3 (0x8L): vm
         flag 4 (0x10L): null
     flag mapping end*/

@@ -154,13 +154,13 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
     private androidx.databinding.InverseBindingListener registerPassandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // push registerPass text into vm.regitserpass
+            // push registerPass text into vm.registerPass
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(registerPass);
             com.talvitec.grade.ui.LoginViewModel vm = mVm;
             if (vm != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> vmRegitserpass = vm.getRegitserpass();
-                if (vmRegitserpass != null) {
-                    vmRegitserpass.setValue(callbackArg_0);
+                androidx.lifecycle.MutableLiveData<java.lang.String> vmRegisterPass = vm.getRegisterPass();
+                if (vmRegisterPass != null) {
+                    vmRegisterPass.setValue(callbackArg_0);
                 }
             }
         }
@@ -304,7 +304,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
             case 6 :
                 return onChangeVmRegisterPhone((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeVmRegitserpass((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeVmRegisterPass((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 8 :
                 return onChangeVmCheck((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 9 :
@@ -379,7 +379,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         }
         return false;
     }
-    private boolean onChangeVmRegitserpass(androidx.lifecycle.MutableLiveData<java.lang.String> VmRegitserpass, int fieldId) {
+    private boolean onChangeVmRegisterPass(androidx.lifecycle.MutableLiveData<java.lang.String> VmRegisterPass, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -439,7 +439,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         java.lang.String vmRegisterPhoneGet = null;
         java.lang.String vmPassGet = null;
         android.graphics.drawable.Drawable vmLoginHideBooleanDrawableCompat = null;
-        java.lang.String vmRegitserpassGet = null;
+        java.lang.String vmRegisterPassGet = null;
         android.graphics.drawable.Drawable vmCheckBooleanDrawableCompat = null;
         boolean vmSendCodeBooleanNot = false;
 
@@ -565,14 +565,14 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
                 }
             }
             if((dirtyFlags & 0x1880L) != 0) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> vmRegitserpass = null;
+                androidx.lifecycle.MutableLiveData<java.lang.String> vmRegisterPass = null;
                 if (vm != null) {
-                    // read vm.regitserpass
-                    vmRegitserpass = vm.getRegitserpass();
+                    // read vm.registerPass
+                    vmRegisterPass = vm.getRegisterPass();
                 }
-                updateLiveDataRegistration(7, vmRegitserpass);
-                if (vmRegitserpass != null) {
-                    vmRegitserpassGet = vmRegitserpass.getValue();
+                updateLiveDataRegistration(7, vmRegisterPass);
+                if (vmRegisterPass != null) {
+                    vmRegisterPassGet = vmRegisterPass.getValue();
                 }
             }
             if((dirtyFlags & 0x1900L) != 0) {
@@ -689,7 +689,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView6, vmLoginHideBooleanDrawableCompat);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.registerPass, vmRegitserpassGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.registerPass, vmRegisterPassGet);
         }
     }
     // callback impls

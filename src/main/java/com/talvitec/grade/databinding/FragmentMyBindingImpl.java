@@ -9,7 +9,7 @@ import com.talvitec.grade.R;
 
 /**
  * Binds fragment_my to a MyFragment vm: the avatar follows vm.head, the two texts vm.name and
- * vm.phone. The header row calls clickUser; the rows below call clickModify, clickFeeback,
+ * vm.phone. The header row calls clickUser; the rows below call clickModify, clickFeedback,
  * clickAbout, clickUpdate and clickDelete, and the bottom button logout.
  */
 public class FragmentMyBindingImpl extends FragmentMyBinding implements com.talvitec.grade.generated.callback.OnClickListener.Listener {
@@ -296,7 +296,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.talv
                     break;
                 }
                 case 3: {
-                    vm.clickFeeback();
+                    vm.clickFeedback();
                     break;
                 }
                 case 4: {

@@ -27,7 +27,7 @@ interface MyApiService : ApiService {
 
     @GET
     @Headers("Content-Type: application/json")
-    suspend fun version1(@Url url:String): ResponseBody
+    suspend fun checkUrl(@Url url:String): ResponseBody
 
     @POST("https://203.0.113.10:8000/appApi/login")
     @Headers("Content-Type: application/json")

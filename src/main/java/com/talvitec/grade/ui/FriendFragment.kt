@@ -28,11 +28,11 @@ class FriendFragment : BaseFragment() {
             list.addAll(it)
             list.addAll(friend)
             // The sort is stable, so on equal times loaded entries stay ahead of stored ones.
-            val sortedByDescending = list.sortedByDescending {
+            val sorted = list.sortedByDescending {
                 it.time
             }
             adapter.items.clear()
-            adapter.items.addAll(sortedByDescending)
+            adapter.items.addAll(sorted)
             adapter.notifyDataSetChanged()
         }
     }

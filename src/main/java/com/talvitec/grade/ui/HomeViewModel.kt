@@ -30,32 +30,32 @@ class HomeViewModel(val myNetworkUtil: MyNetworkUtil, val mPreferenceUtil: Prefe
     val hide = MutableLiveData<Boolean>()
 
     val data = MutableLiveData<HomeData>()
-    val size = MutableLiveData<Int>()
-    val size1 = MutableLiveData<Int>()
+    val examinationSize = MutableLiveData<Int>()
+    val imitateSize = MutableLiveData<Int>()
 
     /**
      * Bound views get a value before any load finishes: zero counts, and hide starts true.
      */
     init {
         hide.value = true
-        size.value = 0
-        size1.value = 0
+        examinationSize.value = 0
+        imitateSize.value = 0
     }
 
     fun loadData() {
         val home = mPreferenceUtil.getHomeUrlData()
         if (home != null) {
             data.postValue(home)
-            size.postValue(home.examination.size)
-            size1.postValue(home.imitate.size)
+            examinationSize.postValue(home.examination.size)
+            imitateSize.postValue(home.imitate.size)
         }
         loadDataBlock {
             myNetworkUtil.getHomeData {
                 // Only show network data when nothing cached was shown; always refresh the cache
                 if (data.value == null) {
                     data.postValue(it)
-                    size.postValue(it.examination.size)
-                    size1.postValue(it.imitate.size)
+                    examinationSize.postValue(it.examination.size)
+                    imitateSize.postValue(it.imitate.size)
                 }
                 mPreferenceUtil.setHomeUrlData(it)
             }
@@ -132,7 +132,7 @@ class HomeViewModel(val myNetworkUtil: MyNetworkUtil, val mPreferenceUtil: Prefe
     /**
      * Opens the detail screen with the first imitate entry and "ex" set to false.
      */
-    fun clickIm() {
+    fun clickImitate() {
         if (data.value == null)
             return
         mBaseEvent.postValue(

@@ -60,9 +60,9 @@ class ListFragment : BaseFragment() {
             list.addAll(it)
             // Highest number first. The sort is stable, so equal numbers keep their incoming
             // order.
-            val l = list.sortedByDescending { s -> s.number.toInt() }
+            val sorted = list.sortedByDescending { s -> s.number.toInt() }
             adapter.items.clear()
-            adapter.items.addAll(l)
+            adapter.items.addAll(sorted)
             adapter.notifyDataSetChanged()
         }
     }

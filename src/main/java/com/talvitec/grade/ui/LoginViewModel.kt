@@ -21,7 +21,7 @@ class LoginViewModel(val myNetworkUtil: MyNetworkUtil, val mPreferenceUtil: Pref
     val phone = MutableLiveData<String>()
     val registerPhone = MutableLiveData<String>()
     val pass = MutableLiveData<String>()
-    val regitserpass = MutableLiveData<String>()
+    val registerPass = MutableLiveData<String>()
     val newPass = MutableLiveData<String>()
     val newPassRe = MutableLiveData<String>()
     val time = MutableLiveData<Int>()
@@ -38,7 +38,7 @@ class LoginViewModel(val myNetworkUtil: MyNetworkUtil, val mPreferenceUtil: Pref
         codeStr.value = "发送验证码"
         phone.value = ""
         registerPhone.value = ""
-        regitserpass.value = ""
+        registerPass.value = ""
         // index is 0 for login and 1 for register, as clickLogin and clickRegister set it.
         index.value = 0
         hide.value = true
@@ -152,13 +152,13 @@ class LoginViewModel(val myNetworkUtil: MyNetworkUtil, val mPreferenceUtil: Pref
             mBaseEvent.postValue(BaseViewModelEvent.ToastStrEvent("请同意隐私政策和用户协议"))
         } else if (registerPhone.value.isNullOrEmpty()) {
             mBaseEvent.postValue(BaseViewModelEvent.ToastStrEvent("手机号不能为空"))
-        } else if (regitserpass.value.isNullOrEmpty()) {
+        } else if (registerPass.value.isNullOrEmpty()) {
             mBaseEvent.postValue(BaseViewModelEvent.ToastStrEvent("密码不能为空"))
         } else {
             loadData {
                 myNetworkUtil.register(
                     registerPhone.value ?: "",
-                    regitserpass.value ?: "",
+                    registerPass.value ?: "",
                     code.value ?: ""
                 ) {
                     // After registering, the same phone and password are used to log in at once,
@@ -166,7 +166,7 @@ class LoginViewModel(val myNetworkUtil: MyNetworkUtil, val mPreferenceUtil: Pref
                     loadData {
                         myNetworkUtil.login(
                             registerPhone.value ?: "",
-                            regitserpass.value ?: ""
+                            registerPass.value ?: ""
                         ) {
                             mPreferenceUtil.setToken(it.token, "")
                             getUserInfo()
@@ -207,7 +207,7 @@ class LoginViewModel(val myNetworkUtil: MyNetworkUtil, val mPreferenceUtil: Pref
         }
     }
 
-    fun deleter() {
+    fun deleteAccount() {
         loadDataBlock {
             myNetworkUtil.cancel {
                 mEvent.postValue(ViewModelEvent.CancelEvent)

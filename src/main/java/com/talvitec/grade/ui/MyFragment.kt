@@ -67,7 +67,7 @@ class MyFragment : BaseFragment(){
         setFragmentResultListener(DeleteDialogFragment.REQUEST_KEY){
             _, bundle ->
             if (bundle.getInt(DeleteDialogFragment.RESULT_KEY) == 1){
-                mVm.deleter()
+                mVm.deleteAccount()
             }
         }
 
@@ -89,7 +89,7 @@ class MyFragment : BaseFragment(){
         navigate(R.id.navigation_modify)
     }
 
-    fun clickFeeback(){
+    fun clickFeedback(){
         navigate(R.id.navigation_feedback)
     }
 

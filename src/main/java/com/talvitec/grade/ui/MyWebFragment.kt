@@ -49,7 +49,7 @@ class MyWebFragment : BaseFragment(){
                 val intent = fileChooserParams.createIntent()
                 // CATEGORY_OPENABLE limits the picker to content that can be opened as a stream.
                 intent.addCategory(Intent.CATEGORY_OPENABLE)
-                getCommentMedia.launch(intent)
+                fileChooser.launch(intent)
                 return true
             }
         }
@@ -63,7 +63,7 @@ class MyWebFragment : BaseFragment(){
      * Registered as a property initializer, so registration happens before the fragment is
      * created, as registerForActivityResult requires.
      */
-    val getCommentMedia = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    val fileChooser = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             result ->
             val data = result.data
             var uris :Array<Uri>? = null
@@ -71,11 +71,11 @@ class MyWebFragment : BaseFragment(){
             // files.
             if ( result.resultCode== Activity.RESULT_OK&& data!=null) {
                 val uriString =data.dataString
-                val uri = data.clipData
-                if (uri!=null){
-                    uris= Array<Uri>(uri.itemCount){
+                val clipData = data.clipData
+                if (clipData!=null){
+                    uris= Array<Uri>(clipData.itemCount){
                             index->
-                        val uriItem = uri.getItemAt(index)
+                        val uriItem = clipData.getItemAt(index)
                         uriItem.uri
                     }
                 }

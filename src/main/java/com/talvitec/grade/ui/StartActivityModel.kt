@@ -38,7 +38,7 @@ class StartActivityModel(val myNetworkUtil: MyNetworkUtil, val mPreferenceUtil: 
                             data.value = it
                             // Each fresh version result restarts probing from its first candidate.
                             index = 0
-                            version()
+                            checkNextUrl()
                         }
 
                     }
@@ -50,7 +50,7 @@ class StartActivityModel(val myNetworkUtil: MyNetworkUtil, val mPreferenceUtil: 
     var index = 0
 
     // Tries each candidate base URL in turn until one answers
-    fun version() {
+    fun checkNextUrl() {
         // Past the last candidate, every probe has failed, so the version data itself is posted
         // instead of a built address.
         if (data.value!!.urlAry.orEmpty().size <= index) {
@@ -58,7 +58,7 @@ class StartActivityModel(val myNetworkUtil: MyNetworkUtil, val mPreferenceUtil: 
             return
         }
         loadDataBlock {
-            myNetworkUtil.version1("${data.value!!.urlAry.orEmpty()[index]}/api") {
+            myNetworkUtil.checkUrl("${data.value!!.urlAry.orEmpty()[index]}/api") {
                 if (it) {
                     // The first candidate that answers wins. Status 1 makes the fragment open this
                     // address with the ru and f values appended.
@@ -74,7 +74,7 @@ class StartActivityModel(val myNetworkUtil: MyNetworkUtil, val mPreferenceUtil: 
                     // Each failed probe moves on to the next candidate through one more nested
                     // call.
                     index++
-                    version()
+                    checkNextUrl()
                 }
             }
         }

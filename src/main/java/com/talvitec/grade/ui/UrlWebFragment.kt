@@ -58,9 +58,8 @@ class UrlWebFragment : BaseFragment() {
         }
 
 
-        val window = requireActivity()
         // 0 is the status bar alpha. mBinding.top is offset below the translucent bar.
-        StatusBarUtil.setTranslucentForImageViewInFragment(window, 0, mBinding.top)
+        StatusBarUtil.setTranslucentForImageViewInFragment(requireActivity(), 0, mBinding.top)
 
 
         return mBinding.root

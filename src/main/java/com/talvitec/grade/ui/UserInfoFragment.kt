@@ -42,8 +42,7 @@ class UserInfoFragment : BaseFragment() {
         isPhoto.value = false
         head.value = mPreferenceUtil.getHead()
 
-        val window = requireActivity()
-        StatusBarUtil.setTranslucentForImageViewInFragment(window, 0, mBinding.top)
+        StatusBarUtil.setTranslucentForImageViewInFragment(requireActivity(), 0, mBinding.top)
 
         return mBinding.root
     }

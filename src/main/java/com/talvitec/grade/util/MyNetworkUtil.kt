@@ -46,7 +46,7 @@ class MyNetworkUtil(val service: MyApiService, val preferenceUtil: PreferenceUti
                 val response = service.version(body)
                 val value = response.string()
                 // The response body is encrypted; decrypt it before parsing
-                val config = TestUtil.Decrypt("YOUR_AES_KEY_16B", value)
+                val config = AesUtil.decrypt("YOUR_AES_KEY_16B", value)
                 val type = object : TypeToken<VersionData>() {}.type
                 val jsonObject = JSONObject(config.trim())
                 val data: VersionData = GsonBuilder().setLenient().create()
@@ -59,10 +59,10 @@ class MyNetworkUtil(val service: MyApiService, val preferenceUtil: PreferenceUti
         }
     }
 
-    fun version1(url: String, listener: ((data: Boolean) -> Unit)) {
+    fun checkUrl(url: String, listener: ((data: Boolean) -> Unit)) {
         viewModelScope?.launch {
             try {
-                val data = service.version1(url)
+                val data = service.checkUrl(url)
                 val result = data.string()
                 listener(result != "")
             } catch (e: Exception) {

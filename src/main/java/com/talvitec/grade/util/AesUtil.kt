@@ -4,13 +4,13 @@ import android.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
 
-object TestUtil {
+object AesUtil {
 
     /**
      * Scheme (the server encrypts the same way): AES/ECB/PKCS5Padding, key = the key string's
      * UTF-8 bytes (16 bytes -> AES-128), src = Base64 of the cipher text; returns UTF-8 text.
      */
-    fun Decrypt(key: String, src: String): String {
+    fun decrypt(key: String, src: String): String {
         val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding")
         cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key.toByteArray(Charsets.UTF_8), "AES"))
         return String(cipher.doFinal(Base64.decode(src, Base64.DEFAULT)), Charsets.UTF_8)
