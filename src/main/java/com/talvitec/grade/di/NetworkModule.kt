@@ -24,16 +24,15 @@ val networkModule = module {
 
     val gson = GsonBuilder()
         .registerTypeAdapter(Int::class.java, IntTypeAdapter())
-        .registerTypeAdapter(Int::class.java, IntTypeAdapter())
         .create()
     // Built once when the module is created and shared by every Retrofit built here.
-    val fac = GsonConverterFactory.create(gson)
+    val converterFactory = GsonConverterFactory.create(gson)
     // Retrofit依赖
     factory { (baseUrl: String) ->
         Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(get())
-            .addConverterFactory(fac)
+            .addConverterFactory(converterFactory)
             .build()
     }
 
@@ -69,7 +68,6 @@ val networkModule = module {
     }
     // gson依赖
     factory<GsonConverterFactory> { GsonConverterFactory.create(GsonBuilder()
-        .registerTypeAdapter(Int::class.java, IntTypeAdapter())
         .registerTypeAdapter(Int::class.java, IntTypeAdapter())
         .create()) }
 

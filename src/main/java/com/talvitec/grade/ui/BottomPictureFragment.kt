@@ -1,6 +1,5 @@
 package com.talvitec.grade.ui
 
-import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -15,8 +14,6 @@ import com.talvitec.grade.R
 import com.talvitec.grade.databinding.DialogSelectBinding
 
 class BottomPictureFragment : BottomSheetDialogFragment() {
-
-    private var mContext: Context? = context
 
     var mListener: OnDialogListener? = null
 
@@ -68,7 +65,7 @@ class BottomPictureFragment : BottomSheetDialogFragment() {
         bottomSheet?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         // 默认完全展开
-        val sheet = sheetDialog.delegate.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout?
+        val sheet = sheetDialog.delegate.findViewById<FrameLayout>(R.id.design_bottom_sheet)
         if (sheet != null) {
             val layoutParams = sheet.layoutParams
             // Reassigning the same params requests a new layout of the sheet.

@@ -34,11 +34,8 @@ class DeleteDialogFragment: BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val dialog = dialog!!
-        val window = dialog.window!!
         // Screen width less 100 px, so a 1080 px screen gives 980.
-        val width = resources.displayMetrics.widthPixels - 100
-        window.attributes.width = width
+        dialog!!.window!!.attributes.width = resources.displayMetrics.widthPixels - 100
     }
 
     fun enter() {

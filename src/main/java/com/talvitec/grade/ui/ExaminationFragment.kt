@@ -30,7 +30,7 @@ class ExaminationFragment : BaseFragment() {
             // The "data" argument must hold a List of HomeItemData. The cast fails at run time for
             // any other type.
             val list = requireArguments().get("data") as List<HomeItemData>
-            adapter.items.apply { addAll(list) }
+            adapter.items.addAll(list)
             adapter.notifyDataSetChanged()
         }
         return mBinding.root

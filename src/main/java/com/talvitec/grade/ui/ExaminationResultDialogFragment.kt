@@ -46,10 +46,8 @@ class ExaminationResultDialogFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val window = dialog!!.window!!
-        val params = window.attributes
         // The width is 100 pixels narrower than the screen, in raw pixels rather than dp.
-        params.width = requireContext().resources.displayMetrics.widthPixels - 100
+        dialog!!.window!!.attributes.width = requireContext().resources.displayMetrics.widthPixels - 100
     }
 
 

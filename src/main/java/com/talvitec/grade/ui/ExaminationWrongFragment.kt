@@ -23,8 +23,7 @@ class ExaminationWrongFragment : BaseFragment() {
         adapter = ExaminationWrongAdapter {
 
         }
-        val recycler = mBinding.recycler
-        recycler.adapter = adapter
+        mBinding.recycler.adapter = adapter
         // Wrong answers are read from preferences once per view creation. Later changes appear
         // only after the view is rebuilt.
         adapter.items.addAll(mPreferenceUtil.getWrong())

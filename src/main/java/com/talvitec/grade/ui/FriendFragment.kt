@@ -64,8 +64,7 @@ class FriendFragment : BaseFragment() {
                adapter.notifyDataSetChanged()
            }
         }
-        val recycler = mBinding.recycler
-        recycler.adapter = adapter
+        mBinding.recycler.adapter = adapter
         return mBinding.root
     }
 

@@ -69,8 +69,7 @@ class HomeFragment : BaseFragment() {
         mVm.event.observe(viewLifecycleOwner) {
             when (it) {
                 HomeViewModel.ViewModelEvent.CloseEvent -> {
-                    val preferenceUtil = mPreferenceUtil
-                    val tip = preferenceUtil.getTip()
+                    val tip = mPreferenceUtil.getTip()
                     Log.e("TAG", "" + mBinding.tvContext.index + "+" + tip.size)
                     // Guard so the removal only happens when the shown index is within the stored
                     // list.
@@ -78,7 +77,7 @@ class HomeFragment : BaseFragment() {
                         tip.removeAt(mBinding.tvContext.index)
                         // Assign the shortened list back so the setter stores it, then redraw the
                         // remaining tips.
-                        preferenceUtil.setTip(tip)
+                        mPreferenceUtil.setTip(tip)
                         showTip()
                     }
                 }
@@ -93,8 +92,7 @@ class HomeFragment : BaseFragment() {
     }
 
     fun showTip() {
-        val preferenceUtil = mPreferenceUtil
-        val tip = preferenceUtil.getTip()
+        val tip = mPreferenceUtil.getTip()
         // An empty list hides the announcement area instead of showing no text.
         if (tip.size != 0) {
             mVm.hide.value = false

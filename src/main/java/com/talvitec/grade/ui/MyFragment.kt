@@ -108,5 +108,5 @@ class MyFragment : BaseFragment(){
         head.value = mPreferenceUtil.getHead()
     }
 
-    override fun getBaseModel() = mVm as BaseModel?
+    override fun getBaseModel(): BaseModel = mVm
 }

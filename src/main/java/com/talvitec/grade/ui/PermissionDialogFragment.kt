@@ -33,21 +33,16 @@ class PermissionDialogFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val displayMetrics = resources.displayMetrics
         // Width is the screen width minus 58 pixels, not dp; for example, 1080 px gives 1022.
         // dialog!! throws if this fragment is not shown as a dialog.
-        dialog!!.window!!.attributes.width = displayMetrics.widthPixels - 58
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        dialog!!.window!!.attributes.width = resources.displayMetrics.widthPixels - 58
     }
 
     fun enter(){
         // The bundle is empty, so listeners on REQUEST_KEY act on delivery alone.
         setFragmentResult(REQUEST_KEY, bundleOf())
         // Allowing state loss avoids a throw when enter() runs after the state is saved.
-        this@PermissionDialogFragment.dismissAllowingStateLoss()
+        dismissAllowingStateLoss()
     }
 
 }

@@ -65,10 +65,6 @@ class UrlWebFragment : BaseFragment() {
         return mBinding.root
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-    }
-
     fun goBack() {
         navigateUp()
     }

@@ -14,10 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 class MyLinearLayoutManager : LinearLayoutManager {
 
 
-    private val childSize = DEFAULT_CHILD_SIZE
-    private val childDimensions = IntArray(2)
-    private var hasChildSize = false
-
     private val mMeasuredDimension = IntArray(2)
 
     constructor(context: Context) : super(context)
@@ -25,10 +21,6 @@ class MyLinearLayoutManager : LinearLayoutManager {
     constructor(context: Context,orientation :Int,reverseLayout : Boolean) : super(context, orientation, reverseLayout)
 
     override fun onMeasure(recycler: RecyclerView.Recycler, state: RecyclerView.State, widthSpec: Int, heightSpec: Int) {
-        val widthMode = View.MeasureSpec.getMode(widthSpec)
-        val heightMode = View.MeasureSpec.getMode(heightSpec)
-        val widthSize = View.MeasureSpec.getSize(widthSpec)
-        val heightSize = View.MeasureSpec.getSize(heightSpec)
         var height = 0
         var width = 0
 
@@ -36,10 +28,9 @@ class MyLinearLayoutManager : LinearLayoutManager {
 
         Log.d("state:",state.toString())
         //计算childView的高度
-        val count = itemCount
         // If measuring a position throws, that position is skipped rather than counted with the
         // previous item's size.
-        for (i in 0 until count) {
+        for (i in 0 until itemCount) {
             try {
 
                 measureScrapChild(
@@ -53,7 +44,7 @@ class MyLinearLayoutManager : LinearLayoutManager {
                 continue
             }
             //这里是否需要判断orientation
-            if (getOrientation() == RecyclerView.HORIZONTAL) {
+            if (orientation == RecyclerView.HORIZONTAL) {
                 width += mMeasuredDimension[CHILD_WIDTH]
 
                 if (i == 0) {
@@ -94,14 +85,9 @@ class MyLinearLayoutManager : LinearLayoutManager {
         recycler.recycleView(view)
     }
 
-    override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
-        super.onLayoutChildren(recycler, state)
-    }
-
     companion object {
         private val CHILD_WIDTH = 0
         private val CHILD_HEIGHT = 1
-        private val DEFAULT_CHILD_SIZE = 100
     }
 
 }

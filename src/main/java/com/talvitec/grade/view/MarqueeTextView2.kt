@@ -137,10 +137,9 @@ class MarqueeTextView2 : View {
     }
 
     private fun measureHeight(measureSpec: Int): Int {
-        var result = 0
         val specMode = MeasureSpec.getMode(measureSpec)
         val specSize = MeasureSpec.getSize(measureSpec)
-        result = if (specMode == MeasureSpec.EXACTLY) {
+        val result = if (specMode == MeasureSpec.EXACTLY) {
             specSize
         } else {
             val height = mPaint.textSize.toInt() + paddingTop + paddingBottom
@@ -154,10 +153,9 @@ class MarqueeTextView2 : View {
     }
 
     private fun measureWidth(measureSpec: Int): Int {
-        var result = 0
         val specMode = MeasureSpec.getMode(measureSpec)
         val specSize = MeasureSpec.getSize(measureSpec)
-        result = if (specMode == MeasureSpec.EXACTLY) {
+        val result = if (specMode == MeasureSpec.EXACTLY) {
             specSize
         } else {
             val width = mPaint.measureText(mText).toInt() + paddingLeft + paddingRight

@@ -51,8 +51,6 @@ fun String.getTimeDiff(pattern:String = "yyyy-MM-dd HH:mm:ss"):Long{
 }
 // 将毫秒转换为  xx:xx的时间格式
 fun Int.toDateStr () : String {
-    //结果
-    var sTime:String = ""
     //单位 S
     val time = this / 1000
     //min
@@ -68,8 +66,7 @@ fun Int.toDateStr () : String {
     if(s.length < 2){
         s = "0$s"
     }
-    sTime = "$min:$s"
-    return sTime
+    return "$min:$s"
 }
 //获取星座
 //pattern 日期格式

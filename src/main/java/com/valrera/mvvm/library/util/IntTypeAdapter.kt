@@ -11,7 +11,7 @@ import com.google.gson.stream.JsonWriter
 class IntTypeAdapter : TypeAdapter<Int>() {
 
     override fun write(out: JsonWriter, value: Int?) {
-        out.value(value as Number?)
+        out.value(value)
     }
 
     override fun read(reader: JsonReader): Int {
