@@ -27,7 +27,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Login, register, forgotten password, nickname, password change and account deletion (issue 7: 3, 4, 5, 14, 15, 16). */
+/** Login, register, forgotten password, nickname, password change and account deletion. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AccountTest {

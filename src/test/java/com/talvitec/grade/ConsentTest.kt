@@ -25,7 +25,7 @@ class ConsentTest {
         app.settle()
     }
 
-    /** Job 1: the first-run dialog's links open the agreement and privacy pages; agreeing goes on with start-up. */
+    /** The first-run dialog's links open the agreement and privacy pages; agreeing goes on with start-up. */
     @Test fun linksThenAgree() {
         val activity = Ui.startLoggedOut(app, firstRun = true)
         val agree = Ui.str(R.string.dlg_tip_agree)
@@ -49,7 +49,7 @@ class ConsentTest {
         assertEquals("navigation_login", AppRule.destinationId(activity))
     }
 
-    /** Job 1: refusing finishes the activity and asks the process to exit; start-up does not go on. */
+    /** Refusing finishes the activity and asks the process to exit; start-up does not go on. */
     @Test fun refuseExits() {
         val activity = Ui.startLoggedOut(app, firstRun = true)
         val refuse = Ui.textViews(Ui.str(R.string.dlg_tip_refuse)).single()

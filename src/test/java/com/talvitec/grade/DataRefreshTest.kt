@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Home, list and friend data refreshed from the server into the caches (issue 7, jobs 8, 11, 12). */
+/** Home, list and friend data refreshed from the server into the caches. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class DataRefreshTest {

@@ -54,7 +54,7 @@ class ExamTest {
         Ui.idleFor(Duration.ofMillis(500)) // the pager's smooth scroll
     }
 
-    /** Job 9 and 10: an exam with timer, choices, paging, result, finish, the wrong-answer book and its dedup. */
+    /** An exam with timer, choices, paging, result, finish, the wrong-answer book and its dedup. */
     @Test fun examResultAndWrongBook() {
         activity = Ui.startLoggedIn(app)
         openExam("数学基础测试")
@@ -96,7 +96,7 @@ class ExamTest {
         assertEquals(listOf("1、12 ÷ 3 = ?", "2、0.5 等于几分之几？"), rows)
     }
 
-    /** Job 9: a timed exam left early ends its countdown; reaching 0 ends the exam in the result; practice has no timer. */
+    /** A timed exam left early ends its countdown; reaching 0 ends the exam in the result; practice has no timer. */
     @Test fun countdownEndsExamAndPracticeHasNone() {
         activity = Ui.startLoggedIn(app)
         openExam("数学基础测试")

@@ -45,7 +45,7 @@ class HeadTest {
         return request.javaClass.getDeclaredField("model").apply { isAccessible = true }.get(request)
     }
 
-    /** Job 14: with the permissions granted, camera and album pictures become this user's head and show. */
+    /** With the permissions granted, camera and album pictures become this user's head and show. */
     @Test fun cameraAndAlbumSetTheHead() {
         activity = Ui.startLoggedIn(app)
         shadowOf(activity.application).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE, CAMERA)
@@ -80,7 +80,7 @@ class HeadTest {
         assertEquals("content://album/7", shownHead())
     }
 
-    /** Job 14: with the permissions denied, the permission dialog shows instead of a picker. */
+    /** With the permissions denied, the permission dialog shows instead of a picker. */
     @Test fun deniedPermissionsShowTheDialog() {
         activity = Ui.startLoggedIn(app)
         openSheet()

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 class HomeTest {
     @get:Rule val app = AppRule()
 
-    /** Job 8: banner image, bundled counts, tips added in AddTipFragment shown and closed one at a time. */
+    /** Banner image, bundled counts, tips added in AddTipFragment shown and closed one at a time. */
     @Test fun homeShowsBannerCountsAndTips() {
         val activity = Ui.startLoggedIn(app)
         val banner = activity.findViewById<Banner<*, *>>(R.id.banner)

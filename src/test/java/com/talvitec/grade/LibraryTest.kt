@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import retrofit2.Retrofit
 
-/** Issue 3 and job 18: the helper library as the app uses it. */
+/** The helper library as the app uses it. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTest {
     @get:Rule val app = AppRule()

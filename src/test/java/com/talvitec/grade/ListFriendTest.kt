@@ -21,7 +21,7 @@ class ListFriendTest {
 
     private fun rows(): List<View> = Ui.rows(activity.findViewById<RecyclerView>(R.id.recycler)!!)
 
-    /** Job 11: the bundled ranking, highest first, medals for the top three, then 04, 05; then the refreshed one. */
+    /** The bundled ranking, highest first, medals for the top three, then 04, 05; then the refreshed one. */
     @Test fun rankingShowsMedalsThenNumbers() {
         activity = Ui.startLoggedIn(app)
         Ui.tap(app, "排行")
@@ -42,7 +42,7 @@ class ListFriendTest {
         assertEquals(R.drawable.list_first, Ui.backgroundResId(Ui.shown(rows()[0]).filterIsInstance<ImageView>().single()))
     }
 
-    /** Job 12: bundled posts newest first with their time text, like toggles, own post on top, empty post refused. */
+    /** Bundled posts newest first with their time text, like toggles, own post on top, empty post refused. */
     @Test fun friendsLikeAndPost() {
         activity = Ui.startLoggedIn(app)
         Ui.tap(app, "发现")

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class MyPageTest {
     @get:Rule val app = AppRule()
 
-    /** Job 13: the my page shows the user; about, update, feedback and logout do their work. */
+    /** The my page shows the user; about, update, feedback and logout do their work. */
     @Test fun myPage() {
         val activity = Ui.startLoggedIn(app, phone = "13900005678")
         Ui.tap(app, Ui.str(R.string.title_my))

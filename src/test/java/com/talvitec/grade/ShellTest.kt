@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 class ShellTest {
     @get:Rule val app = AppRule()
 
-    /** Job 7: the four tabs open their screens and mark themselves; the bar hides elsewhere; a touch hides the keyboard. */
+    /** The four tabs open their screens and mark themselves; the bar hides elsewhere; a touch hides the keyboard. */
     @Test fun tabsBarAndKeyboard() {
         val activity = Ui.startLoggedOut(app)
         val bar = activity.findViewById<View>(R.id.nav_view)
@@ -82,7 +82,7 @@ class ShellTest {
     private fun isMasked(field: EditText) =
         field.inputType == InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
 
-    /** Job 6: each password eye flips its field between masked and plain, on login, register and change password. */
+    /** Each password eye flips its field between masked and plain, on login, register and change password. */
     @Test fun passwordToggles() {
         val activity = Ui.startLoggedOut(app)
         fun flip(field: EditText, eye: View) {

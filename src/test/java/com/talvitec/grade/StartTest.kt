@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 2: the app starts in MainActivity with the real MyApplication and, on a first run, asks for consent. */
+/** The app starts in MainActivity with the real MyApplication and, on a first run, asks for consent. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule val app = AppRule()

@@ -33,7 +33,7 @@ class WebTest {
     }
 
     /**
-     * Job 17: the full web page loads the start-up's address, and its file chooser gets the picked file back:
+     * The full web page loads the start-up's address, and its file chooser gets the picked file back:
      * one data Uri, several clip items, or nothing when the picker is cancelled.
      */
     @Test fun fullPageFileChooser() {

@@ -7,7 +7,7 @@ import java.lang.annotation.Target;
 
 /**
  * Stand-in for the D8/R8 marker annotation that no registry here serves: it only lets the two
- * {@code $_CC} classes of the first commit compile. It carries no behaviour.
+ * desugared {@code $_CC} classes compile. It carries no behaviour.
  */
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
