@@ -1,7 +1,7 @@
 package com.talvitec.grade;
 
 /**
- * Binding variable ids. The binding classes use the numbers as literals, so they must stay.
+ * Binding variable ids. Their numbers must stay: the library maps them back to names by number.
  */
 public class BR {
   public static final int _all = 0;

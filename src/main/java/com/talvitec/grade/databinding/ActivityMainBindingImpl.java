@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvitec.grade.BR;
 import com.talvitec.grade.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding implements com.talvitec.grade.generated.callback.OnClickListener.Listener {
@@ -129,7 +130,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         boolean variableSet = true;
         // Id 3 is the one setVm reports through notifyPropertyChanged. Any other id is rejected
         // with false.
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             // A value that is not a MainActivity throws ClassCastException here.
             setVm((com.talvitec.grade.MainActivity) variable);
         }
@@ -146,7 +147,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
             // null.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

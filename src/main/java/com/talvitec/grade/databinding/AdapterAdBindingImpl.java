@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.talvitec.grade.BR;
 import androidx.databinding.ViewDataBinding;
 
 public class AdapterAdBindingImpl extends AdapterAdBinding  {
@@ -59,10 +61,10 @@ public class AdapterAdBindingImpl extends AdapterAdBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 3 is vm and id 1 is data (the id setData reports). Other ids return false.
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.talvitec.grade.adapter.AdAdapter) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.data == variableId) {
             // Unboxes the Object: null throws NullPointerException and a non-Integer throws
             // ClassCastException.
             setData((int) variable);
@@ -93,7 +95,7 @@ public class AdapterAdBindingImpl extends AdapterAdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvitec.grade.BR;
 import com.talvitec.grade.R;
 
 /**
@@ -84,13 +85,13 @@ public class AdapterExaminationBindingImpl extends AdapterExaminationBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.talvitec.grade.adapter.ExaminationAdapter) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.talvitec.grade.data.HomeItemData) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class AdapterExaminationBindingImpl extends AdapterExaminationBinding imp
             mDirtyFlags |= 0x1L;
 
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class AdapterExaminationBindingImpl extends AdapterExaminationBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvitec.grade.BR;
 import com.talvitec.grade.R;
 
 /**
@@ -125,13 +126,13 @@ public class AdapterExaminationDetailBindingImpl extends AdapterExaminationDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.talvitec.grade.adapter.ExaminationDetailAdapter) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.talvitec.grade.data.ExaminationList) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class AdapterExaminationDetailBindingImpl extends AdapterExaminationDetai
             mDirtyFlags |= 0x1L;
 
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class AdapterExaminationDetailBindingImpl extends AdapterExaminationDetai
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvitec.grade.BR;
+
 /**
  * Binds one wrong-answer row. The title is vm.getIndex(index) followed by the data content. Four
  * more views show the options, and the last shows the analysis. Dirty bits: 0x1 index, 0x2 vm, 0x4
@@ -86,13 +88,13 @@ public class AdapterExaminationWrongBindingImpl extends AdapterExaminationWrongB
         boolean variableSet = true;
         // Ids 1, 2 and 3 map to data, index and vm. Other ids return false. For id 2, a null value
         // throws on unboxing to int.
-        if (2 == variableId) {
+        if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.talvitec.grade.adapter.ExaminationWrongAdapter) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.talvitec.grade.data.ExaminationList) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class AdapterExaminationWrongBindingImpl extends AdapterExaminationWrongB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setVm(@Nullable com.talvitec.grade.adapter.ExaminationWrongAdapter Vm) {
@@ -114,7 +116,7 @@ public class AdapterExaminationWrongBindingImpl extends AdapterExaminationWrongB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setData(@Nullable com.talvitec.grade.data.ExaminationList Data) {
@@ -122,7 +124,7 @@ public class AdapterExaminationWrongBindingImpl extends AdapterExaminationWrongB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvitec.grade.BR;
 import com.talvitec.grade.R;
 
 /**
@@ -86,14 +87,14 @@ public class AdapterFriendBindingImpl extends AdapterFriendBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.index == variableId) {
             // A null value for id 2 throws on unboxing to int.
             setIndex((int) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.talvitec.grade.adapter.FriendAdapter) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.talvitec.grade.data.FriendData) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class AdapterFriendBindingImpl extends AdapterFriendBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setData(@Nullable com.talvitec.grade.data.FriendData Data) {
@@ -120,7 +121,7 @@ public class AdapterFriendBindingImpl extends AdapterFriendBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvitec.grade.BR;
+
 /**
  * Binds a ranking row. Dirty bits here are 0x1 vm, 0x2 index, 0x4 data and 0x8 full. vm and index
  * are numbered the other way round from the other row bindings, so the masks differ.
@@ -72,13 +74,13 @@ public class AdapterListBindingImpl extends AdapterListBinding  {
         boolean variableSet = true;
         // The ids follow the same scheme as the other rows: 1 data, 2 index, 3 vm. A null value
         // for id 2 throws on unboxing.
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.talvitec.grade.adapter.ListAdapter) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((int) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.talvitec.grade.data.ListData) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class AdapterListBindingImpl extends AdapterListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setIndex(int Index) {
@@ -100,7 +102,7 @@ public class AdapterListBindingImpl extends AdapterListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setData(@Nullable com.talvitec.grade.data.ListData Data) {
@@ -108,7 +110,7 @@ public class AdapterListBindingImpl extends AdapterListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvitec.grade.BR;
+
 /**
  * Binds the exam result dialog to an ExaminationResultDialogFragment vm. Two texts follow
  * vm.rightStr and vm.accuracy; the button forwards to vm.finish().
@@ -70,7 +72,7 @@ public class DialogExaminationBindingImpl extends DialogExaminationBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (3 == variableId) {
+            if (BR.vm == variableId) {
                 setVm((com.talvitec.grade.ui.ExaminationResultDialogFragment) variable);
             }
             else {
@@ -86,7 +88,7 @@ public class DialogExaminationBindingImpl extends DialogExaminationBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

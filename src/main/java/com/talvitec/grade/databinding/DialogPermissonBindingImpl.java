@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvitec.grade.BR;
+
 /**
  * Binds the permission notice dialog to a PermissionDialogFragment held as vm. Its one clickable
  * view forwards to vm.enter().
@@ -61,7 +63,7 @@ public class DialogPermissonBindingImpl extends DialogPermissonBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (3 == variableId) {
+            if (BR.vm == variableId) {
                 setVm((com.talvitec.grade.ui.PermissionDialogFragment) variable);
             }
             else {
@@ -77,7 +79,7 @@ public class DialogPermissonBindingImpl extends DialogPermissonBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

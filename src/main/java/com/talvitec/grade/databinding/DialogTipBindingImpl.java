@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvitec.grade.BR;
 import com.talvitec.grade.R;
 
 /**
@@ -79,7 +80,7 @@ public class DialogTipBindingImpl extends DialogTipBinding implements com.talvit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (3 == variableId) {
+            if (BR.vm == variableId) {
                 setVm((com.talvitec.grade.ui.TipDialogFragment) variable);
             }
             else {
@@ -97,7 +98,7 @@ public class DialogTipBindingImpl extends DialogTipBinding implements com.talvit
             // handlers read mVm at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

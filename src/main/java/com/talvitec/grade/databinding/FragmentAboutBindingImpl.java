@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvitec.grade.BR;
 import com.talvitec.grade.R;
 
 /**
@@ -85,7 +86,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding implements co
         boolean variableSet = true;
             // Variable id 3 is vm. Any other id is refused with false, so the caller knows nothing
             // was set.
-            if (3 == variableId) {
+            if (BR.vm == variableId) {
                 setVm((com.talvitec.grade.ui.AboutFragment) variable);
             }
             else {
@@ -103,7 +104,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding implements co
             // vm takes effect without a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvitec.grade.BR;
 import com.talvitec.grade.R;
 
 /**
@@ -70,7 +71,7 @@ public class FragmentExaminationBindingImpl extends FragmentExaminationBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (3 == variableId) {
+            if (BR.vm == variableId) {
                 setVm((com.talvitec.grade.ui.ExaminationFragment) variable);
             }
             else {
@@ -88,7 +89,7 @@ public class FragmentExaminationBindingImpl extends FragmentExaminationBinding i
             // time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.shares.app.binding.ViewBindingKt;
+import com.talvitec.grade.BR;
 import com.talvitec.grade.R;
 import com.talvitec.grade.generated.callback.OnClickListener;
 import com.talvitec.grade.ui.ExaminationDetailFragment;
@@ -110,7 +111,7 @@ public class FragmentExaminationDetailBindingImpl extends FragmentExaminationDet
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the BR id of vm. Any other id is rejected with false.
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.talvitec.grade.ui.ExaminationDetailFragment) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentExaminationDetailBindingImpl extends FragmentExaminationDet
             // re-registers all four LiveData.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

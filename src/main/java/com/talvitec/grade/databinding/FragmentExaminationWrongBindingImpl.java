@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talvitec.grade.BR;
 import com.talvitec.grade.R;
 import com.talvitec.grade.generated.callback.OnClickListener;
 import com.talvitec.grade.ui.ExaminationWrongFragment;
@@ -77,7 +78,7 @@ public class FragmentExaminationWrongBindingImpl extends FragmentExaminationWron
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.talvitec.grade.ui.ExaminationWrongFragment) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentExaminationWrongBindingImpl extends FragmentExaminationWron
             // handler reads mVm at click time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

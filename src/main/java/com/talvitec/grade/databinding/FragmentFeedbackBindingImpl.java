@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvitec.grade.BR;
 import com.talvitec.grade.R;
 import com.talvitec.grade.generated.callback.OnClickListener;
 import com.talvitec.grade.ui.FeedbackFragment;
@@ -75,7 +76,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the BR id of vm. Any other id is rejected with false.
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.talvitec.grade.ui.FeedbackFragment) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
             // handler reads mVm at click time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvitec.grade.BR;
 import com.talvitec.grade.R;
 
 /**
@@ -69,7 +70,7 @@ public class FragmentFriendBindingImpl extends FragmentFriendBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (3 == variableId) {
+            if (BR.vm == variableId) {
                 setVm((com.talvitec.grade.ui.HomeViewModel) variable);
             }
             else {
@@ -86,7 +87,7 @@ public class FragmentFriendBindingImpl extends FragmentFriendBinding implements 
             // The callback reads mVm at click time, so nothing in executeBindings depends on 0x1.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

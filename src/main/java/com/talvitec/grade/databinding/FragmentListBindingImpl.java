@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvitec.grade.BR;
 import com.talvitec.grade.R;
 
 /**
@@ -66,7 +67,7 @@ public class FragmentListBindingImpl extends FragmentListBinding {
         // variable.
         boolean variableSet = true;
         // 3 is the id of the "vm" variable
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.talvitec.grade.ui.HomeViewModel) variable);
         }
         else {

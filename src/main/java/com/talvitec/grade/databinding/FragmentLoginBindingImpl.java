@@ -21,6 +21,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.shares.app.binding.ViewBindingKt;
+import com.talvitec.grade.BR;
 import com.talvitec.grade.R;
 import com.talvitec.grade.generated.callback.OnClickListener;
 import com.talvitec.grade.ui.LoginViewModel;
@@ -262,7 +263,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         boolean variableSet = true;
         // 3 is the id for vm, the same id used in notifyPropertyChanged. Any other id returns
         // false so the caller knows it was not taken.
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.talvitec.grade.ui.LoginViewModel) variable);
         }
         else {
@@ -279,7 +280,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
             // LiveData are fetched from it and their observers move over from the old one.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.talvitec.grade.BR;
 import com.talvitec.grade.R;
 import com.talvitec.grade.generated.callback.OnClickListener;
 
@@ -212,7 +213,7 @@ public class FragmentModifyBindingImpl extends FragmentModifyBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the "vm" variable
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.talvitec.grade.ui.LoginViewModel) variable);
         }
         else {
@@ -230,7 +231,7 @@ public class FragmentModifyBindingImpl extends FragmentModifyBinding implements 
             mDirtyFlags |= 0x40L;
         }
         // 3 is the id of vm, the same id setVariable checks.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

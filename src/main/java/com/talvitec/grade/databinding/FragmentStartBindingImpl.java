@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.talvitec.grade.BR;
+
 /**
  * Maps the splash layout fragment_start. vm is held for the fragment but no view reads it.
  */
@@ -53,7 +55,7 @@ public class FragmentStartBindingImpl extends FragmentStartBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (3 == variableId) {
+            if (BR.vm == variableId) {
                 setVm((com.talvitec.grade.ui.StartActivityModel) variable);
             }
             else {
